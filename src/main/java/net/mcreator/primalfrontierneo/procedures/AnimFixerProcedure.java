@@ -1,0 +1,6 @@
+package net.mcreator.primalfrontierneo.procedures;
+
+public class AnimFixerProcedure {
+	public static void execute() {
+	}
+}

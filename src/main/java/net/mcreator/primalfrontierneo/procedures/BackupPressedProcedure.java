@@ -1,0 +1,12 @@
+package net.mcreator.primalfrontierneo.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class BackupPressedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Stays true, and is saved with the entity, until BackupReleasedProcedure clears it.
+		entity.getPersistentData().m_128379_("BackupPF", true);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.primalfrontierneo.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DontUseProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return false;
+		// A LevelAccessor that is not a Level makes the first branch false, leaving
+		// LowHealthProcedure as the only way to get true.
+		return (((world instanceof Level _lvl
+				? _lvl.m_46461_() : false)
+				&& world.m_46803_(BlockPos.m_274561_(x, y, z)) >= 8 && !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19599_) : false))
+				|| LowHealthProcedure.execute(entity));
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.primalfrontierneo.procedures;
+
+public class HideMountHealthProcedure {
+	public static void execute() {
+	}
+}

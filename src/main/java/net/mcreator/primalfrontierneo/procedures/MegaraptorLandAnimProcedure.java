@@ -1,0 +1,13 @@
+package net.mcreator.primalfrontierneo.procedures;
+
+import net.mcreator.primalfrontierneo.entity.MegaraptorEntity;
+import net.minecraft.world.entity.Entity;
+
+public class MegaraptorLandAnimProcedure {
+	/**
+	 * True only for a MegaraptorEntity whose LandAnim value is nonzero; null gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		return entity == null ? false : (entity instanceof MegaraptorEntity _datEntI ? _datEntI.m_20088_().m_135370_(MegaraptorEntity.DATA_LandAnim) : 0) != 0;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.primalfrontierneo.procedures;
+
+import net.mcreator.primalfrontierneo.entity.MegaraptorEntity;
+import net.minecraft.world.entity.Entity;
+
+public class MegaraptorUpAnimProcedure {
+
+    public static boolean execute(Entity entity) {
+        if (entity == null)
+            return false;
+        // Null and non-Megaraptor entities always return false. Any nonzero DATA_UpAnim value
+        // returns true.
+        return (entity instanceof MegaraptorEntity ? (int) (entity.m_20088_().m_135370_(MegaraptorEntity.DATA_UpAnim)) : 0) != 0;
+    }
+}

@@ -1,0 +1,18 @@
+package net.mcreator.primalfrontierneo.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class RoarReleasedProcedure {
+
+    public static void execute(Entity entity) {
+        if (entity == null)
+            return;
+        {
+            // This clears the RoarPF set by RoarPressedProcedure. It is harmless if the flag is
+            // already false.
+            final String _tagName = "RoarPF";
+            final boolean _tagValue = false;
+            entity.getPersistentData().m_128379_(_tagName, _tagValue);
+        }
+    }
+}

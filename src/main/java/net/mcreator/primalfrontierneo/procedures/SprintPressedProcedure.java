@@ -1,0 +1,16 @@
+package net.mcreator.primalfrontierneo.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class SprintPressedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			// SprintPF stays true until SprintReleasedProcedure clears it.
+			final String _tagName = "SprintPF";
+			final boolean _tagValue = true;
+			entity.getPersistentData().m_128379_(_tagName, _tagValue);
+		}
+	}
+}
