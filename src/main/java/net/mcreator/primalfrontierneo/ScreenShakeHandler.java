@@ -1,5 +1,6 @@
 package net.mcreator.primalfrontierneo;
 
+import net.mcreator.primalfrontierneo.configuration.ConfigClientConfiguration;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ViewportEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -29,7 +30,8 @@ public class ScreenShakeHandler {
 public static void onCamera(ViewportEvent.ComputeCameraAngles event) {
     if (shakeTicks <= 0) return;
     
-    float currentStrength = intensity;
+    // Scaled by the client config: 2.0 is full strength, 1.0 half, 0.0 none.
+    float currentStrength = intensity * (float) (ConfigClientConfiguration.SCREENSHAKE.get() / 2.0);
     // The fade is the squared fraction of ticks left. With 5 of 10 left, strength is 0.25 of
     // intensity.
     if (fadeOut && maxShakeTicks > 0) {

@@ -1,10 +1,10 @@
 package net.mcreator.primalfrontierneo.configuration;
 
-import net.neoforged.neoforge.common.ModConfigSpec;
+import net.minecraftforge.common.ForgeConfigSpec;
 
 public class ConfigClientConfiguration {
-    public static final ModConfigSpec.Builder BUILDER = new ModConfigSpec.Builder();
-    public static final ModConfigSpec SPEC;
+    public static final ForgeConfigSpec.Builder BUILDER = new ForgeConfigSpec.Builder();
+    public static final ForgeConfigSpec SPEC;
 
     static {
 
@@ -18,5 +18,5 @@ public class ConfigClientConfiguration {
         SPEC = BUILDER.build();
     }
 
-    public static final ModConfigSpec.ConfigValue<Double> SCREENSHAKE;
+    public static final ForgeConfigSpec.ConfigValue<Double> SCREENSHAKE;
 }

@@ -1,10 +1,10 @@
 package net.mcreator.primalfrontierneo.configuration;
 
-import net.neoforged.neoforge.common.ModConfigSpec;
+import net.minecraftforge.common.ForgeConfigSpec;
 
 public class ConfigConfiguration {
-    public static final ModConfigSpec.Builder BUILDER = new ModConfigSpec.Builder();
-    public static final ModConfigSpec SPEC;
+    public static final ForgeConfigSpec.Builder BUILDER = new ForgeConfigSpec.Builder();
+    public static final ForgeConfigSpec SPEC;
 
     static {
 
@@ -39,13 +39,13 @@ public class ConfigConfiguration {
         SPEC = BUILDER.build();
     }
 
-    public static final ModConfigSpec.ConfigValue<Boolean> MEGARAPTORSPAWN;
-    public static final ModConfigSpec.ConfigValue<Boolean> MEGARAPTORDIURNAL;
-    public static final ModConfigSpec.ConfigValue<Boolean> MEGARAPTORDISABLECRAWLINGRIDDEN;
-    public static final ModConfigSpec.ConfigValue<Double> MEGARAPTORTAMESPEED;
-    public static final ModConfigSpec.ConfigValue<Double> MEGARAPTORROARCOOLDOWN;
-    public static final ModConfigSpec.ConfigValue<Double> MEGARAPTORTAILWHIPCOOLDOWN;
-    public static final ModConfigSpec.ConfigValue<Double> MEGARAPTORJUMPCOOLDOWN;
-    public static final ModConfigSpec.ConfigValue<Double> MEGARAPTORPOUNCECOOLDOWN;
-    public static final ModConfigSpec.ConfigValue<Boolean> NOTHING;
+    public static final ForgeConfigSpec.ConfigValue<Boolean> MEGARAPTORSPAWN;
+    public static final ForgeConfigSpec.ConfigValue<Boolean> MEGARAPTORDIURNAL;
+    public static final ForgeConfigSpec.ConfigValue<Boolean> MEGARAPTORDISABLECRAWLINGRIDDEN;
+    public static final ForgeConfigSpec.ConfigValue<Double> MEGARAPTORTAMESPEED;
+    public static final ForgeConfigSpec.ConfigValue<Double> MEGARAPTORROARCOOLDOWN;
+    public static final ForgeConfigSpec.ConfigValue<Double> MEGARAPTORTAILWHIPCOOLDOWN;
+    public static final ForgeConfigSpec.ConfigValue<Double> MEGARAPTORJUMPCOOLDOWN;
+    public static final ForgeConfigSpec.ConfigValue<Double> MEGARAPTORPOUNCECOOLDOWN;
+    public static final ForgeConfigSpec.ConfigValue<Boolean> NOTHING;
 }

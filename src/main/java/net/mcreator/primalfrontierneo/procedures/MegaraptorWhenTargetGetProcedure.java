@@ -2,6 +2,7 @@ package net.mcreator.primalfrontierneo.procedures;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.primalfrontierneo.configuration.ConfigConfiguration;
 import net.mcreator.primalfrontierneo.entity.MegaraptorEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
@@ -60,13 +61,13 @@ public class MegaraptorWhenTargetGetProcedure {
 							&& (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() + 2), entity.m_20189_())).m_60815_() == false)))) {
 						// Each timer must be exactly 0 and DATA_pouncing false. Any nonzero value,
 						// negative included, blocks the pounce.
-						if (((sourceentity.m_20182_().m_82554_(entity.m_20182_()) <= 11) && ((sourceentity.getPersistentData().m_128459_("PounceCooldownPF") == 0 && sourceentity.getPersistentData().m_128459_("AttackingPF") == 0
+						if (((sourceentity.m_20182_().m_82554_(entity.m_20182_()) <= 11) && ConfigConfiguration.MEGARAPTORPOUNCECOOLDOWN.get() >= 0 && ((sourceentity.getPersistentData().m_128459_("PounceCooldownPF") == 0 && sourceentity.getPersistentData().m_128459_("AttackingPF") == 0
 								&& sourceentity.getPersistentData().m_128459_("RoaringPF") == 0 && sourceentity.getPersistentData().m_128459_("FrozenPF") == 0) && ((sourceentity instanceof MegaraptorEntity _datEntI
 										? (boolean) (_datEntI.m_20088_().m_135370_(MegaraptorEntity.DATA_pouncing))
 										: false) == false)))) {
 							// While PounceCooldownPF is nonzero, the check above stops another
-							// pounce.
-							sourceentity.getPersistentData().m_128347_("PounceCooldownPF", 200);
+							// pounce; a pounce_cooldown of -1 stops every pounce.
+							sourceentity.getPersistentData().m_128347_("PounceCooldownPF", ConfigConfiguration.MEGARAPTORPOUNCECOOLDOWN.get());
 							assert true;
 							sourceentity.m_6858_(false);
 							sourceentity.m_20260_(false);

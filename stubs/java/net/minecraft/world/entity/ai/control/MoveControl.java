@@ -1,0 +1,74 @@
+// Stand-in for Minecraft's MoveControl (host code, not the mod's): turns a mob toward a wanted point and
+// sets its speed, as vanilla does.
+package net.minecraft.world.entity.ai.control;
+
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class MoveControl {
+	protected final Mob f_24974_;
+	protected double f_24975_;
+	protected double f_24976_;
+	protected double f_24977_;
+	protected double f_24978_;
+	protected Operation f_24981_ = Operation.WAIT;
+
+	public MoveControl(Mob mob) {
+		this.f_24974_ = mob;
+	}
+
+	public boolean m_24995_() {
+		return f_24981_ == Operation.MOVE_TO;
+	}
+
+	public double m_24999_() {
+		return f_24978_;
+	}
+
+	public double m_25000_() {
+		return f_24975_;
+	}
+
+	public double m_25001_() {
+		return f_24976_;
+	}
+
+	public double m_25002_() {
+		return f_24977_;
+	}
+
+	public void m_6849_(double x, double y, double z, double speed) {
+		this.f_24975_ = x;
+		this.f_24976_ = y;
+		this.f_24977_ = z;
+		this.f_24978_ = speed;
+		this.f_24981_ = Operation.MOVE_TO;
+	}
+
+	public void m_8126_() {
+		if (f_24981_ == Operation.MOVE_TO) {
+			f_24981_ = Operation.WAIT;
+			double dx = f_24975_ - f_24974_.m_20185_();
+			double dz = f_24977_ - f_24974_.m_20189_();
+			if (dx * dx + dz * dz < 2.5E-7) {
+				f_24974_.f_20902_ = 0;
+				return;
+			}
+			float yaw = (float) (Mth.m_14136_(dz, dx) * (180F / Math.PI)) - 90.0F;
+			f_24974_.m_146922_(m_24991_(f_24974_.m_146908_(), yaw, 90.0F));
+			f_24974_.m_7910_((float) (f_24978_ * f_24974_.m_21133_(Attributes.f_22279_)));
+		} else {
+			f_24974_.f_20902_ = 0;
+		}
+	}
+
+	protected float m_24991_(float from, float to, float max) {
+		float delta = Mth.m_14177_(to - from);
+		return from + Math.max(-max, Math.min(max, delta));
+	}
+
+	public enum Operation {
+		WAIT, MOVE_TO, STRAFE, JUMPING
+	}
+}
