@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Minecraft (host code, not the mod's): the client, its options, player, screen and camera.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.client.event.ViewportEvent;
@@ -11,6 +12,7 @@ public class Minecraft {
 	public final Options f_91066_ = new Options(); // options
 	public Player f_91074_; // player (in the stand-in, the same object as the server's player)
 	public Screen f_91080_; // screen
+	public final Font f_91062_ = new Font(); // font
 	private final Camera camera = new Camera();
 	// Host: the GUI-scaled window size screens are laid out in.
 	public int guiWidth = 427, guiHeight = 240;
