@@ -25,6 +25,7 @@ public class TestWorld {
 
 	public TestWorld() {
 		Minecraft.m_91087_().f_91074_ = player;
+		Minecraft.m_91087_().m_91152_(null);
 		level.setDayTime(6000);
 	}
 
