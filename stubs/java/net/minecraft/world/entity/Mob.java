@@ -36,6 +36,11 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
+	/** Whether a goal of the class is running in either selector (for tests). */
+	public boolean isGoalRunning(Class<?> goalClass) {
+		return f_21345_.isRunning(goalClass) || f_21346_.isRunning(goalClass);
+	}
+
 	public MoveControl m_21566_() {
 		return f_21342_;
 	}

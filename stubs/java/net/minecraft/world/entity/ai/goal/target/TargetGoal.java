@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's TargetGoal (host code, not the mod's): keeps a live target within follow range
-// and clears it when the goal stops.
+// Stand-in for Minecraft's TargetGoal (host code, not the mod's): keeps a live target within follow range,
+// setting it again each tick as vanilla does (so Forge's LivingChangeTargetEvent fires each tick), and
+// clears it when the goal stops.
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -23,7 +24,10 @@ public abstract class TargetGoal extends Goal {
 	public boolean m_8045_() {
 		LivingEntity target = f_26135_.m_5448_();
 		double range = f_26135_.m_21133_(Attributes.f_22277_);
-		return canTarget(f_26135_, target) && f_26135_.m_20182_().m_82557_(target.m_20182_()) <= range * range;
+		if (!canTarget(f_26135_, target) || f_26135_.m_20182_().m_82557_(target.m_20182_()) > range * range)
+			return false;
+		f_26135_.m_6710_(target);
+		return true;
 	}
 
 	@Override
