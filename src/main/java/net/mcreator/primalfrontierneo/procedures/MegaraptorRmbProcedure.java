@@ -69,7 +69,7 @@ public class MegaraptorRmbProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 2), z, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 2), z, new ItemStack(Items.f_42450_));
 							// A pickup delay of 0 lets the dropped stack be collected at once.
 							entityToSpawn.m_32010_(0);
 							_level.m_7967_(entityToSpawn);
@@ -107,7 +107,7 @@ public class MegaraptorRmbProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 2), z, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 2), z, new ItemStack(Items.f_42651_));
 							entityToSpawn.m_32010_(0);
 							_level.m_7967_(entityToSpawn);
 						}
