@@ -238,10 +238,10 @@ public abstract class LivingEntity extends Entity {
 	protected void m_6140_() {
 	}
 
-	/** Vanilla-like: input turned by yaw and scaled by speed, ground friction 0.546, air drag 0.91, gravity 0.08. */
+	/** Vanilla-like on a 0.6-friction ground: input turned by yaw and scaled by speed, damping 0.546 (air 0.91), gravity 0.08. */
 	public void m_7023_(Vec3 input) {
-		float friction = m_20096_() ? 0.546F : 0.91F;
-		float accel = m_20096_() ? speed * (0.21600002F / (friction * friction * friction)) : 0.02F;
+		float friction = m_20096_() ? 0.6F * 0.91F : 0.91F;
+		float accel = m_20096_() ? speed * (0.21600002F / (0.6F * 0.6F * 0.6F)) : 0.02F;
 		double length = input.m_82553_();
 		Vec3 push = Vec3.f_82478_;
 		if (length > 1.0E-7) {
