@@ -268,12 +268,10 @@ public abstract class Entity {
 
 	/**
 	 * Moves by the given motion. Solid blocks stop a downward move at their top; there is no sideways
-	 * collision. Fall distance builds while falling and is kept until the next move that starts on the
-	 * ground, so the tick after a landing can still read it. Each block walked on the ground plays a step.
+	 * collision. Fall distance builds while falling and, as vanilla's checkFallDamage does, is reset by the
+	 * move that lands. Each block walked on the ground plays a step.
 	 */
 	public void m_6478_(MoverType type, Vec3 motion) {
-		if (onGround)
-			f_19789_ = 0;
 		double newY = y + motion.f_82480_;
 		boolean landed = false;
 		if (motion.f_82480_ <= 0) {
@@ -283,7 +281,9 @@ public abstract class Entity {
 				landed = true;
 			}
 		}
-		if (!landed && motion.f_82480_ < 0)
+		if (landed)
+			f_19789_ = 0;
+		else if (motion.f_82480_ < 0)
 			f_19789_ -= (float) motion.f_82480_;
 		m_6034_(x + motion.f_82479_, newY, z + motion.f_82481_);
 		onGround = landed;

@@ -100,14 +100,17 @@ public class MegaraptorOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128471_("TurningLeftPF"))
 			_raptor.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 2, entity.m_6144_() ? 4 : 2, false, false));
 		// Falling, then landing: a pounce ends on landing, a long fall lands hard and shakes players near.
-		if (entity.getPersistentData().m_128471_("FallingPF") && !entity.m_20096_())
+		// The landing move resets the fall distance, so the fall is kept while in the air.
+		if (entity.getPersistentData().m_128471_("FallingPF") && !entity.m_20096_()) {
 			_raptor.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 2, 1, false, false));
+			entity.getPersistentData().m_128347_("FallDistancePF", entity.f_19789_);
+		}
 		if (entity.getPersistentData().m_128471_("FallingPF") && entity.m_20096_()) {
 			entity.getPersistentData().m_128379_("FallingPF", false);
 			if (_raptor.m_20088_().m_135370_(MegaraptorEntity.DATA_pouncing)) {
 				_raptor.m_20088_().m_135381_(MegaraptorEntity.DATA_pouncing, false);
 				_raptor.m_20088_().m_135381_(MegaraptorEntity.DATA_PouncelandAnim, 20);
-			} else if (entity.f_19789_ > 4) {
+			} else if (entity.getPersistentData().m_128459_("FallDistancePF") > 4) {
 				_raptor.m_20088_().m_135381_(MegaraptorEntity.DATA_HardlandAnim, 20);
 				for (Player _near : world.m_6443_(Player.class, new AABB(entity.m_20182_(), entity.m_20182_()).m_82400_(8), e -> true))
 					_near.getPersistentData().m_128347_("ScreenShakeHeavyPF", 5);
