@@ -163,13 +163,14 @@ class MegaraptorTickTest {
 		w.player.m_150110_().f_35937_ = true;
 		MegaraptorEntity raptor = w.raptor(0.5, 4.5);
 		w.tick(1);
-		String[] flags = {"TurningRightPF", "TurningLeftPF", "TurningRightPF", "TurningLeftPF"};
+		// right, left, then both crawling: amplifiers 1, 2, 3, 4
 		for (int i = 0; i < 4; i++) {
 			raptor.m_20260_(i >= 2);
-			raptor.getPersistentData().m_128379_(flags[i], true);
+			raptor.getPersistentData().m_128379_("TurningRightPF", i % 2 == 0);
+			raptor.getPersistentData().m_128379_("TurningLeftPF", i % 2 == 1);
 			w.tick(1);
 			assertTrue(List.of(TurnRightAnimConditionProcedure.execute(raptor), TurnLeftAnimConditionProcedure.execute(raptor), TurnRightCrawlAnimConditionProcedure.execute(raptor),
-					TurnLeftCrawlAnimConditionProcedure.execute(raptor)).get(i), flags[i]);
+					TurnLeftCrawlAnimConditionProcedure.execute(raptor)).get(i), "turn " + i);
 		}
 		raptor.m_20260_(false);
 		raptor.m_6034_(0.5, 8, 4.5);
