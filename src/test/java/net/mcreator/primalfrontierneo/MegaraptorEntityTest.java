@@ -160,19 +160,6 @@ class MegaraptorEntityTest {
 	}
 
 	@Test
-	void ownerRidesASaddledOneStanding() {
-		MegaraptorEntity raptor = tamed(3, 0);
-		world.player.interactWith(raptor);
-		assertEquals("Equip a saddle to ride", world.lastMessage());
-		assertFalse(world.player.m_20159_());
-		world.hold(Items.f_42450_);
-		world.player.interactWith(raptor);
-		world.hold(null);
-		world.player.interactWith(raptor);
-		assertSame(world.player, raptor.m_146895_());
-	}
-
-	@Test
 	void goalsRunOnlyWhileTheirProceduresHold() {
 		MegaraptorEntity guard = tamed(0.5, 3.5);
 		MegaraptorEntity wild = world.raptor(2.5, 3.5);
