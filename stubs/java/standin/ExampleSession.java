@@ -15,6 +15,7 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -53,8 +54,8 @@ public class ExampleSession {
 		Entity vehicle = player.m_20202_();
 		System.out.println("Steve right-clicks it with an empty hand: riding the megaraptor " + (vehicle == raptor));
 		tick(server, 20);
-		System.out.println("After 20 ticks of riding: entity reach " + player.m_21133_(net.minecraftforge.common.ForgeMod.ENTITY_REACH.get()) + ", block reach "
-				+ player.m_21133_(net.minecraftforge.common.ForgeMod.BLOCK_REACH.get()));
+		System.out.println("After 20 ticks of riding: entity reach " + player.m_21133_(ForgeMod.ENTITY_REACH.get()) + ", block reach "
+				+ player.m_21133_(ForgeMod.BLOCK_REACH.get()));
 	}
 
 	private static void tick(MinecraftServer server, int ticks) {

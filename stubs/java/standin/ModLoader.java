@@ -14,7 +14,9 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
@@ -24,6 +26,7 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -46,7 +49,7 @@ public class ModLoader {
 
 	/** What loading gave: the mod's instance, its mod bus and the creative tabs' contents. */
 	public record LoadedMod(Object instance, IEventBus modBus, Dist dist, List<Class<?>> subscribers,
-			java.util.Map<ResourceKey<CreativeModeTab>, List<net.minecraft.world.item.ItemStack>> vanillaTabAdditions) {
+			Map<ResourceKey<CreativeModeTab>, List<ItemStack>> vanillaTabAdditions) {
 	}
 
 	/** Loads the mod once per JVM, as the client (an integrated server included) or a dedicated server. */
@@ -95,7 +98,7 @@ public class ModLoader {
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			EntityRenderers.createAll(models);
 		}
-		java.util.Map<ResourceKey<CreativeModeTab>, List<net.minecraft.world.item.ItemStack>> tabs = new java.util.LinkedHashMap<>();
+		Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
 		for (ResourceKey<CreativeModeTab> key : CreativeModeTabs.vanillaTabs()) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
 			modBus.post(event);
