@@ -13,7 +13,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -44,7 +43,7 @@ public class MegaraptorOnEntityTickUpdateProcedure {
 		for (EntityDataAccessor<?> anim : ANIMS)
 			if (_raptor.m_20088_().m_135370_((EntityDataAccessor<Integer>) anim) > 0)
 				_raptor.m_20088_().m_135381_((EntityDataAccessor<Integer>) anim, _raptor.m_20088_().m_135370_((EntityDataAccessor<Integer>) anim) - 1);
-		boolean tamed = entity instanceof TamableAnimal _tam && _tam.m_21824_();
+		boolean tamed = IfTamedProcedure.execute(entity);
 		Player rider = entity.m_146895_() instanceof Player _player ? _player : null;
 		// Food request: only an untamed one asks, and only when no request is pending.
 		if (!tamed) {
