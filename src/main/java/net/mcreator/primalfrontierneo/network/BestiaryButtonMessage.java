@@ -55,49 +55,29 @@ public class BestiaryButtonMessage {
 		context.setPacketHandled(true);
 	}
 
+	/**
+	 * Opens the page the button names for the player, on the server.
+	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (!(entity instanceof ServerPlayer _ent))
 			return;
 		BlockPos _bpos = new BlockPos(x, y, z);
-		if (buttonID == 0) {
-			NetworkHooks.openScreen(_ent, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_("BestiaryHub");
-				}
+		NetworkHooks.openScreen(_ent, new MenuProvider() {
+			@Override
+			public Component m_5446_() {
+				return Component.m_237113_(buttonID == 0 ? "BestiaryHub" : "MegaraptorPage" + buttonID);
+			}
 
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new BestiaryHubMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-				}
-			}, buf -> buf.m_130064_(_bpos));
-		}
-		if (buttonID == 1) {
-			NetworkHooks.openScreen(_ent, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_("MegaraptorPage1");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new MegaraptorPage1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-				}
-			}, buf -> buf.m_130064_(_bpos));
-		}
-		if (buttonID == 2) {
-			NetworkHooks.openScreen(_ent, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_("MegaraptorPage2");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new MegaraptorPage2Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-				}
-			}, buf -> buf.m_130064_(_bpos));
-		}
+			@Override
+			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+				FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos);
+				return switch (buttonID) {
+					case 1 -> new MegaraptorPage1Menu(id, inventory, extraData);
+					case 2 -> new MegaraptorPage2Menu(id, inventory, extraData);
+					default -> new BestiaryHubMenu(id, inventory, extraData);
+				};
+			}
+		}, buf -> buf.m_130064_(_bpos));
 	}
 
 	@SubscribeEvent
