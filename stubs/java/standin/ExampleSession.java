@@ -46,7 +46,7 @@ public class ExampleSession {
 
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42450_));
 		player.interactWith(raptor);
-		System.out.println("Steve right-clicks it holding a saddle: SaddledPF " + raptor.getPersistentData().m_128471_("SaddledPF") + ", sounds played " + level.playedSounds);
+		System.out.println("Steve right-clicks it holding a saddle: SaddledPF " + raptor.getPersistentData().m_128471_("SaddledPF") + ", sound " + level.playedSounds.get(level.playedSounds.size() - 1));
 		tick(server, 20);
 
 		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
