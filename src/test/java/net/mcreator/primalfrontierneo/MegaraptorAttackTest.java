@@ -29,7 +29,8 @@ class MegaraptorAttackTest {
 
 	/**
 	 * The moves the raptor makes on a target at (dx, dz) from it over the given tries, each from a fresh
-	 * start, by their animation's name; each hit must hurt by the attack damage and set AttackingPF.
+	 * start, by their animation's name; each hit must hurt by the attack damage, and each move but the
+	 * venomize wind-up is a hit; each sets AttackingPF.
 	 */
 	Set<String> moves(LivingEntity target, double dx, double dz, int tries) {
 		target.m_6034_(raptor.m_20185_() + dx, 0, raptor.m_20189_() + dz);
@@ -45,11 +46,10 @@ class MegaraptorAttackTest {
 				if (length == 0)
 					continue;
 				seen.add(name(anim));
-				if (anim != MegaraptorEntity.DATA_VenomizeAnim) {
+				if (anim != MegaraptorEntity.DATA_VenomizeAnim)
 					assertEquals(target.m_21233_() - 8, target.m_21223_());
-					if (anim != MegaraptorEntity.DATA_RtAnim && anim != MegaraptorEntity.DATA_LtAnim)
-						assertEquals(length, raptor.getPersistentData().m_128459_("AttackingPF"));
-				}
+				if (anim != MegaraptorEntity.DATA_RtAnim && anim != MegaraptorEntity.DATA_LtAnim)
+					assertEquals(length, raptor.getPersistentData().m_128459_("AttackingPF"));
 			}
 		}
 		return seen;

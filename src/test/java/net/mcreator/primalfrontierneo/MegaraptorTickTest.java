@@ -140,16 +140,20 @@ class MegaraptorTickTest {
 	@Test
 	void tiresInItsTiringTimeSleepsAndWakesWhenItEnds() {
 		w.player.m_150110_().f_35937_ = true;
-		MegaraptorEntity raptor = w.raptor(0.5, 8.5);
+		MegaraptorEntity raptor = w.raptor(0.5, 8.5), follower = w.raptor(2.5, 8.5);
+		follower.m_21828_(w.player);
+		follower.getPersistentData().m_128347_("DayWalkTimerPF", pd(raptor, "DayWalkTimerPF"));
 		w.tick((int) pd(raptor, "DayWalkTimerPF") - 1);
 		assertFalse(raptor.m_21023_(MobEffects.f_19599_));
 		assertEquals(1, pd(raptor, "StancePF"));
 		w.tick(1);
 		assertTrue(raptor.m_21023_(MobEffects.f_19599_) && data(raptor, MegaraptorEntity.DATA_FallasleepAnim) > 0 && MegaraptorSleepAnimProcedure.execute(raptor));
 		assertEquals(3, pd(raptor, "StancePF"));
+		assertTrue(follower.m_21023_(MobEffects.f_19599_) && pd(follower, "StancePF") == 1);
 		w.level.setDayTime(18000);
 		w.tick(1);
 		assertEquals(1, pd(raptor, "StancePF"));
+		assertTrue(pd(follower, "DayWalkTimerPF") >= 500 && pd(follower, "StancePF") == 1);
 		assertTrue(data(raptor, MegaraptorEntity.DATA_WakeAnim) > 0 && !MegaraptorSleepAnimProcedure.execute(raptor));
 		double walk = pd(raptor, "DayWalkTimerPF");
 		assertTrue(walk >= 500 && walk <= 700);
@@ -260,6 +264,23 @@ class MegaraptorTickTest {
 			w.tick(1);
 		assertTrue(hunter.m_5448_() == w.player && !hunter.m_20088_().m_135370_(MegaraptorEntity.DATA_pouncing));
 		assertEquals(0, pd(hunter, "PounceCooldownPF"));
+	}
+
+	@Test
+	void ambushesAgainInEachNewHunt() {
+		w.level.setDayTime(18000);
+		MegaraptorEntity raptor = w.raptor(0.5, -15.5);
+		for (int hunt = 0; hunt < 2; hunt++) {
+			for (int i = 0; i < 300 && raptor.m_5448_() == null; i++)
+				w.tick(1);
+			assertTrue(raptor.m_6144_() && raptor.getPersistentData().m_128471_("AmbushedDuringHuntPF"), "hunt " + hunt);
+			w.player.m_150110_().f_35937_ = true;
+			w.tick(2);
+			assertFalse(raptor.getPersistentData().m_128471_("AmbushedDuringHuntPF"));
+			w.player.m_150110_().f_35937_ = false;
+			raptor.m_20260_(false);
+			raptor.m_6034_(0.5, 0, -15.5);
+		}
 	}
 
 	@Test

@@ -38,6 +38,7 @@ public class MegaraptorAttackProcedure {
 		} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
 			_raptor.m_20088_().m_135381_(MegaraptorEntity.DATA_VenomizeAnim, 20);
 			_raptor.m_20088_().m_135381_(MegaraptorEntity.DATA_venom, true);
+			sourceentity.getPersistentData().m_128347_("AttackingPF", 20);
 			return;
 		} else if (Math.abs(difference) > 30) {
 			_raptor.m_20088_().m_135381_(difference > 0 ? MegaraptorEntity.DATA_RsAnim : MegaraptorEntity.DATA_LsAnim, 20);

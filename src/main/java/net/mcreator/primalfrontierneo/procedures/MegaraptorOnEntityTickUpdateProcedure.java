@@ -87,10 +87,13 @@ public class MegaraptorOnEntityTickUpdateProcedure {
 					_raptor.m_20088_().m_135381_(MegaraptorEntity.DATA_FallasleepAnim, 10);
 				}
 			}
-		} else if (entity.getPersistentData().m_128459_("StancePF") == 3) {
-			_raptor.m_20088_().m_135381_(MegaraptorEntity.DATA_WakeAnim, 10);
-			entity.getPersistentData().m_128347_("StancePF", tamed ? 2 : 1);
-			entity.getPersistentData().m_128347_("DayWalkTimerPF", Mth.m_216271_(RandomSource.m_216327_(), 500, 700));
+		} else {
+			if (entity.getPersistentData().m_128459_("StancePF") == 3) {
+				_raptor.m_20088_().m_135381_(MegaraptorEntity.DATA_WakeAnim, 10);
+				entity.getPersistentData().m_128347_("StancePF", tamed ? 2 : 1);
+			}
+			if (entity.getPersistentData().m_128459_("DayWalkTimerPF") <= 0)
+				entity.getPersistentData().m_128347_("DayWalkTimerPF", Mth.m_216271_(RandomSource.m_216327_(), 500, 700));
 		}
 		_raptor.m_20088_().m_135381_(MegaraptorEntity.DATA_SleepAnim, entity.getPersistentData().m_128459_("StancePF") == 3 ? 1 : 0);
 		// Turning: the turn conditions read the nausea amplifier, 1 right, 2 left, plus 2 while crawling.
@@ -119,6 +122,9 @@ public class MegaraptorOnEntityTickUpdateProcedure {
 		}
 		// Pounce hit: a target in reach that is not immune is hurt once; a player becomes immune a while.
 		LivingEntity target = _raptor.m_5448_();
+		// A hunt ends with its target; the next hunt may ambush again.
+		if (target == null)
+			entity.getPersistentData().m_128379_("AmbushedDuringHuntPF", false);
 		if (_raptor.m_20088_().m_135370_(MegaraptorEntity.DATA_pouncing) && entity.getPersistentData().m_128459_("JumpingPF") > 0 && target != null
 				&& entity.m_20182_().m_82554_(target.m_20182_()) <= 2.5 && target.getPersistentData().m_128459_("PounceImmunityPF") == 0) {
 			target.m_6469_(_raptor.m_269291_().m_269333_(_raptor), (float) _raptor.m_21133_(Attributes.f_22281_));

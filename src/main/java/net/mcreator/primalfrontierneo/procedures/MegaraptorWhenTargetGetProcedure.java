@@ -47,7 +47,7 @@ public class MegaraptorWhenTargetGetProcedure {
 					} else {
 						if ((false == (world instanceof Level _lvl0 && _lvl0.m_46461_()))) {
 							// AmbushedDuringHuntPF is set and never cleared here, so this branch
-							// fires at most once per mob.
+							// fires at most once per hunt (the server tick clears it when the hunt ends).
 							if (((sourceentity.m_20182_().m_82554_(entity.m_20182_()) >= 13) && (sourceentity.getPersistentData().m_128471_("AmbushedDuringHuntPF") == false))) {
 								sourceentity.getPersistentData().m_128379_("AmbushedDuringHuntPF", true);
 								sourceentity.m_20260_(true);
