@@ -1,6 +1,6 @@
 // The host's part (not the mod's code): the README's start command. Loads the mod as Forge would, then plays
 // a short session: a creative player uses the megaraptor spawn egg beside them, tames the megaraptor with a
-// right-click, saddles it and climbs on.
+// right-click, saddles it, climbs on and rides it forward, as the client sees it.
 package standin;
 
 import net.minecraft.client.Minecraft;
@@ -9,7 +9,14 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.item.ItemStack;
@@ -56,6 +63,24 @@ public class ExampleSession {
 		tick(server, 20);
 		System.out.println("After 20 ticks of riding: entity reach " + player.m_21133_(ForgeMod.ENTITY_REACH.get()) + ", block reach "
 				+ player.m_21133_(ForgeMod.BLOCK_REACH.get()));
+
+		Minecraft.m_91087_().pressKey(GLFW.GLFW_KEY_W, true);
+		tick(server, 10);
+		System.out.println("Steve holds W for 10 ticks: the client's copy plays " + playing(Minecraft.m_91087_().f_91073_.copyOf(raptor)) + ", and the frame draws "
+				+ Minecraft.m_91087_().getLastFrame().textures());
+	}
+
+	/** The entity's animation states that are playing, by field name. */
+	private static List<String> playing(Entity entity) {
+		List<String> names = new ArrayList<>();
+		for (Field field : entity.getClass().getFields())
+			try {
+				if (field.get(entity) instanceof AnimationState state && state.m_216984_())
+					names.add(field.getName());
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		return names;
 	}
 
 	private static void tick(MinecraftServer server, int ticks) {

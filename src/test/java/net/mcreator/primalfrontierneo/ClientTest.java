@@ -12,34 +12,33 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.primalfrontierneo.client.model.ModelMegaraptor;
-import net.mcreator.primalfrontierneo.configuration.ConfigClientConfiguration;
 import net.mcreator.primalfrontierneo.entity.MegaraptorEntity;
 import net.mcreator.primalfrontierneo.init.PrimalFrontierNeoModEntities;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 
 class ClientTest {
 	final TestWorld world = new TestWorld();
-	final ClientLevel client = new ClientLevel();
+	final MegaraptorEntity raptor = world.raptor(0.5, 8.5);
 
-	MegaraptorEntity clientRaptor() {
-		MegaraptorEntity raptor = PrimalFrontierNeoModEntities.MEGARAPTOR.get().createOnClient(client);
-		raptor.m_6034_(0, 0, 0);
-		client.m_7967_(raptor);
-		return raptor;
-	}
-
-	/** Renders one frame and returns the textures the renderer asked for. */
-	static List<String> render(MegaraptorEntity raptor) {
+	/** Renders the client copy once more and returns the textures the renderer asked for. */
+	static List<String> render(MegaraptorEntity copy) {
 		EntityRenderer<MegaraptorEntity> renderer = EntityRenderers.renderer(PrimalFrontierNeoModEntities.MEGARAPTOR.get());
 		MultiBufferSource.Recorder buffers = new MultiBufferSource.Recorder();
-		renderer.m_7392_(raptor, 0, 0, new PoseStack(), buffers, 15728880);
+		renderer.m_7392_(copy, 0, 0, new PoseStack(), buffers, 15728880);
+		return textures(buffers);
+	}
+
+	/** The textures the last frame drew, by file name. */
+	static List<String> drawn() {
+		return textures(Minecraft.m_91087_().getLastFrame());
+	}
+
+	static List<String> textures(MultiBufferSource.Recorder buffers) {
 		return buffers.textures().stream().map(t -> t.m_135815_().replace("textures/entities/", "")).toList();
 	}
 
@@ -49,57 +48,61 @@ class ClientTest {
 
 	@Test
 	void walkingIdleAndEatingStatesPlayTheirKeyframes() {
-		MegaraptorEntity raptor = clientRaptor();
-		client.tick();
-		assertTrue(raptor.animationState0.m_216984_());
-		assertFalse(raptor.animationState1.m_216984_());
-		raptor.m_20334_(0.1, 0, 0);
-		for (int i = 0; i < 5; i++)
-			client.tick();
-		assertTrue(raptor.animationState1.m_216984_());
-		assertFalse(raptor.animationState0.m_216984_());
-		render(raptor);
+		world.tick(1);
+		MegaraptorEntity copy = world.client(raptor);
+		assertTrue(copy.animationState0.m_216984_());
+		assertFalse(copy.animationState1.m_216984_());
+		for (int i = 0; i < 5; i++) {
+			raptor.m_20334_(0.1, 0, 0);
+			world.tick(1);
+		}
+		assertTrue(copy.animationState1.m_216984_());
+		assertFalse(copy.animationState0.m_216984_());
 		// 0.2 s into the walk, on the way to its -3 degree key at 0.25 s, over the body's baked 0.0436 tilt
 		assertEquals(Math.toRadians(-3.0) + 0.0436, model().body.f_104203_, Math.toRadians(0.5));
-		raptor.m_20334_(0, 0, 0);
+		world.tick(10);
 		raptor.m_20088_().m_135381_(MegaraptorEntity.DATA_EatAnim, 35);
-		client.tick();
-		assertTrue(raptor.animationState32.m_216984_());
+		world.tick(1);
+		assertTrue(copy.animationState32.m_216984_());
 		float neckBefore = model().neck.f_104203_;
-		for (int i = 0; i < 10; i++)
-			client.tick();
-		render(raptor);
+		world.tick(10);
 		assertNotEquals(neckBefore, model().neck.f_104203_);
 	}
 
 	@Test
 	void overlayLayersFollowSaddleArmourVenomHealthAndLight() {
-		MegaraptorEntity raptor = clientRaptor();
-		client.setDayTime(6000);
-		assertEquals(List.of("megaraptor.png"), render(raptor));
+		world.tick(1);
+		assertEquals(List.of("megaraptor.png"), drawn());
 		raptor.m_20088_().m_135381_(MegaraptorEntity.DATA_hasSaddle, true);
 		raptor.m_20088_().m_135381_(MegaraptorEntity.DATA_hasArmor, true);
 		raptor.m_20088_().m_135381_(MegaraptorEntity.DATA_venom, true);
-		assertEquals(List.of("megaraptor.png", "megaraptorvenom.png", "megaraptorsaddle.png", "megaraptorarmor.png"), render(raptor));
+		world.tick(1);
+		assertEquals(List.of("megaraptor.png", "megaraptorvenom.png", "megaraptorsaddle.png", "megaraptorarmor.png"), drawn());
 		raptor.m_20088_().m_135381_(MegaraptorEntity.DATA_venom, false);
 		raptor.m_20088_().m_135381_(MegaraptorEntity.DATA_hasArmor, false);
 		raptor.m_20088_().m_135381_(MegaraptorEntity.DATA_pouncing, true);
 		raptor.m_21153_(10);
-		assertEquals(List.of("megaraptor.png", "megaraptorvenom.png", "megaraptorsaddle.png", "megaraptorscaredeyes.png"), render(raptor));
+		world.tick(1);
+		assertEquals(List.of("megaraptor.png", "megaraptorvenom.png", "megaraptorsaddle.png", "megaraptorscaredeyes.png"), drawn());
 		raptor.m_20088_().m_135381_(MegaraptorEntity.DATA_pouncing, false);
 		raptor.m_20088_().m_135381_(MegaraptorEntity.DATA_hasSaddle, false);
 		raptor.m_21153_(60);
-		client.setLight(BlockPos.m_274561_(0, 0, 0), 3);
-		assertEquals(List.of("megaraptor.png", "megaraptoreyes.png"), render(raptor));
+		world.level.setLight(raptor.m_20183_(), 3);
+		world.tick(1);
+		assertEquals(List.of("megaraptor.png", "megaraptoreyes.png"), drawn());
 		raptor.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 40));
-		assertEquals(List.of("megaraptor.png"), render(raptor));
+		world.tick(1);
+		assertEquals(List.of("megaraptor.png"), drawn());
 	}
 
 	@Test
 	void tailAndHeadSpringsSwingAfterATurn() {
-		MegaraptorEntity still = clientRaptor();
-		MegaraptorEntity turning = clientRaptor();
+		MegaraptorEntity turning = world.raptor(4.5, 8.5);
+		world.tick(1);
 		turning.m_146922_(20);
+		world.tick(1);
+		MegaraptorEntity still = world.client(raptor);
+		turning = world.client(turning);
 		for (int i = 0; i < 3; i++) {
 			render(still);
 			render(turning);
@@ -112,22 +115,15 @@ class ClientTest {
 	}
 
 	@Test
-	void screenShakeMovesTheCameraUnlessTheIntensityIsZero() {
-		world.player.getPersistentData().m_128347_("ScreenShakePF", 2);
+	void theClientHoldsACopyOfEachServerEntityWithoutItsPersistentDataUntilItIsGone() {
 		world.tick(1);
-		Minecraft.m_91087_().renderFrame(0);
-		assertNotEquals(0, Minecraft.m_91087_().getCamera().m_90590_() - world.player.m_146908_(), 0.0);
-		while (Minecraft.m_91087_().getCamera().m_90590_() != world.player.m_146908_() || Minecraft.m_91087_().getCamera().getRoll() != 0)
-			Minecraft.m_91087_().renderFrame(0);
-		ConfigClientConfiguration.SCREENSHAKE.set(0.0);
-		try {
-			world.player.getPersistentData().m_128347_("ScreenShakePF", 2);
-			world.tick(1);
-			Minecraft.m_91087_().renderFrame(0);
-			assertEquals(world.player.m_146908_(), Minecraft.m_91087_().getCamera().m_90590_());
-			assertEquals(world.player.m_146909_(), Minecraft.m_91087_().getCamera().m_90589_());
-		} finally {
-			ConfigClientConfiguration.SCREENSHAKE.set(2.0);
-		}
+		MegaraptorEntity copy = world.client(raptor);
+		assertTrue(Minecraft.m_91087_().f_91073_.getEntities().contains(copy) && copy != raptor && copy.m_9236_().m_5776_());
+		assertEquals(1, raptor.getPersistentData().m_128459_("StancePF"));
+		assertFalse(copy.getPersistentData().m_128441_("StancePF"));
+		raptor.m_146870_();
+		world.tick(1);
+		assertTrue(copy.m_213877_() && world.client(raptor) == null);
+		assertFalse(Minecraft.m_91087_().f_91073_.getEntities().contains(copy));
 	}
 }

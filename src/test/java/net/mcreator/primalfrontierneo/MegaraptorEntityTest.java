@@ -15,7 +15,6 @@ import net.mcreator.primalfrontierneo.configuration.ConfigConfiguration;
 import net.mcreator.primalfrontierneo.entity.MegaraptorEntity;
 import net.mcreator.primalfrontierneo.init.PrimalFrontierNeoModEntities;
 import net.mcreator.primalfrontierneo.init.PrimalFrontierNeoModItems;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.effect.MobEffects;
@@ -91,7 +90,8 @@ class MegaraptorEntityTest {
 		assertFalse(raptor.m_21824_(), "a non-owner's plain click");
 		assertEquals("", world.lastMessage());
 		world.player.m_150110_().f_35937_ = true;
-		MegaraptorEntity client = PrimalFrontierNeoModEntities.MEGARAPTOR.get().createOnClient(new ClientLevel());
+		world.tick(1);
+		MegaraptorEntity client = world.client(raptor);
 		world.player.interactWith(client);
 		assertFalse(client.m_21824_());
 		world.player.interactWith(raptor);

@@ -12,7 +12,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.primalfrontierneo.configuration.ConfigConfiguration;
 import net.mcreator.primalfrontierneo.entity.MegaraptorEntity;
-import net.mcreator.primalfrontierneo.init.PrimalFrontierNeoModEntities;
 import net.mcreator.primalfrontierneo.init.PrimalFrontierNeoModItems;
 import net.mcreator.primalfrontierneo.procedures.FallAnimConditionProcedure;
 import net.mcreator.primalfrontierneo.procedures.MegaraptorRestAnimProcedure;
@@ -21,7 +20,6 @@ import net.mcreator.primalfrontierneo.procedures.TurnLeftAnimConditionProcedure;
 import net.mcreator.primalfrontierneo.procedures.TurnLeftCrawlAnimConditionProcedure;
 import net.mcreator.primalfrontierneo.procedures.TurnRightAnimConditionProcedure;
 import net.mcreator.primalfrontierneo.procedures.TurnRightCrawlAnimConditionProcedure;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -230,17 +228,15 @@ class MegaraptorTickTest {
 
 	@Test
 	void swimAnimationPlaysForALiveRaptorInWater() {
-		ClientLevel client = new ClientLevel();
-		MegaraptorEntity raptor = PrimalFrontierNeoModEntities.MEGARAPTOR.get().createOnClient(client);
-		client.m_7967_(raptor);
-		client.tick();
-		assertFalse(raptor.animationState3.m_216984_());
-		client.m_46597_(raptor.m_20183_(), Blocks.f_49990_.m_49966_());
-		client.tick();
-		assertTrue(raptor.animationState3.m_216984_());
+		MegaraptorEntity raptor = w.raptor(0.5, 8.5);
+		w.tick(1);
+		assertFalse(w.client(raptor).animationState3.m_216984_());
+		w.level.m_46597_(raptor.m_20183_(), Blocks.f_49990_.m_49966_());
+		w.tick(1);
+		assertTrue(w.client(raptor).animationState3.m_216984_());
 		raptor.m_21153_(0);
-		client.tick();
-		assertFalse(raptor.animationState3.m_216984_());
+		w.tick(1);
+		assertFalse(w.client(raptor).animationState3.m_216984_());
 	}
 
 	@Test

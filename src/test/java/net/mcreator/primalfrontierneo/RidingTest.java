@@ -2,6 +2,7 @@ package net.mcreator.primalfrontierneo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -9,7 +10,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
+import net.mcreator.primalfrontierneo.configuration.ConfigClientConfiguration;
 import net.mcreator.primalfrontierneo.entity.MegaraptorEntity;
+import net.minecraft.client.Camera;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.Vec3;
@@ -71,9 +74,8 @@ class RidingTest {
 		assertTrue(moved.f_82479_ > 2, moved.toString());
 		assertEquals(0, moved.f_82481_, 1.0E-6);
 		world.tick(10);
-		Vec3 before = raptor.m_20182_();
-		world.tick(5);
-		assertEquals(0, raptor.m_20182_().m_82554_(before), 0.01);
+		assertEquals(0, raptor.m_20184_().m_82553_());
+		assertFalse(world.client(raptor).animationState1.m_216984_(), "its client copy stops walking");
 	}
 
 	@Test
@@ -103,12 +105,41 @@ class RidingTest {
 	}
 
 	@Test
-	void reachIsZeroWhileRidingAndRestoredAfterDismounting() {
+	void theRiddenMegaraptorsClientCopyWalksRoarsWearsItsSaddleAndTheCameraShakes() {
+		tameSaddleAndMount();
+		Minecraft.m_91087_().pressKey(GLFW.GLFW_KEY_W, true);
+		world.tick(5);
+		MegaraptorEntity copy = world.client(raptor);
+		assertTrue(copy.animationState1.m_216984_(), "walk");
+		assertTrue(copy.m_20197_().contains(world.player) && world.player.m_20202_() == raptor);
+		assertTrue(ClientTest.drawn().contains("megaraptorsaddle.png"), ClientTest.drawn().toString());
+		Minecraft.m_91087_().pressKey(GLFW.GLFW_KEY_W, false);
+		Camera camera = Minecraft.m_91087_().getCamera();
+		for (int i = 0; i < 40 && camera.m_90590_() != world.player.m_146908_(); i++)
+			world.tick(1);
+		drive(GLFW.GLFW_KEY_R, 1);
+		assertTrue(copy.animationState7.m_216984_(), "roar");
+		assertNotEquals(world.player.m_146908_(), camera.m_90590_());
+		ConfigClientConfiguration.SCREENSHAKE.set(0.0);
+		try {
+			world.tick(1);
+			assertEquals(world.player.m_146908_(), camera.m_90590_());
+			assertEquals(world.player.m_146909_(), camera.m_90589_());
+		} finally {
+			ConfigClientConfiguration.SCREENSHAKE.set(2.0);
+		}
+	}
+
+	@Test
+	void reachIsZeroWhileRidingAndRestoredAfterSneakingOff() {
 		tameSaddleAndMount();
 		world.tick(1);
 		assertEquals(0, world.player.m_21133_(ForgeMod.ENTITY_REACH.get()));
 		assertEquals(0, world.player.m_21133_(ForgeMod.BLOCK_REACH.get()));
-		world.player.m_8127_();
+		world.player.m_20260_(true);
+		world.tick(1);
+		assertNull(world.player.m_20202_());
+		assertFalse(world.player.m_6144_());
 		world.tick(1);
 		assertEquals(3, world.player.m_21133_(ForgeMod.ENTITY_REACH.get()));
 		assertEquals(4.5, world.player.m_21133_(ForgeMod.BLOCK_REACH.get()));

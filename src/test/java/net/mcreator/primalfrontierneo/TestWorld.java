@@ -7,6 +7,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
@@ -45,6 +46,12 @@ public class TestWorld {
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			server.tickServer();
+	}
+
+	/** The client's copy of a server entity, as the last tick sent it. */
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> T client(T entity) {
+		return (T) Minecraft.m_91087_().f_91073_.copyOf(entity);
 	}
 
 	public String lastMessage() {

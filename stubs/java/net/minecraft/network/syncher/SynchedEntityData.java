@@ -38,6 +38,11 @@ public class SynchedEntityData {
 		return (T) values.get(accessor.id());
 	}
 
+	/** Host: takes every value of another entity's data, as a client copy is sent them. */
+	public void copyFrom(SynchedEntityData other) {
+		values.putAll(other.values);
+	}
+
 	public <T> void m_135381_(EntityDataAccessor<T> accessor, T value) {
 		m_135370_(accessor);
 		values.put(accessor.id(), value);

@@ -1,10 +1,13 @@
 // Stand-in for Minecraft's Entity (host code, not the mod's): position, motion, rotation, passengers,
-// synced and persistent data, a plain move with gravity handled by LivingEntity, and save/load.
+// synced and persistent data, a plain move with gravity handled by LivingEntity, save/load, and the state a
+// client copy is sent.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.UUID;
+import java.util.function.Function;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -46,6 +49,8 @@ public abstract class Entity {
 	private CompoundTag persistentData;
 	private EntityDimensions dimensions;
 	private double walked;
+	private Entity sentFrom;
+	private Function<Entity, Entity> sentCopies;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -264,6 +269,39 @@ public abstract class Entity {
 	public void m_6075_() {
 		this.f_19859_ = yRot;
 		this.f_19860_ = xRot;
+		if (sentFrom != null) {
+			takeSentState(sentFrom, sentCopies);
+			sentFrom = null;
+		}
+	}
+
+	/** Host: a client copy is sent its server entity's state, and takes it at its next tick, after keeping its old rotation. */
+	public void receive(Entity source, Function<Entity, Entity> clientCopies) {
+		this.sentFrom = source;
+		this.sentCopies = clientCopies;
+	}
+
+	/**
+	 * Host: what the server sends a client about an entity: position, rotation, motion, on-ground, the shared
+	 * flags, passengers (as the client's copies, leaving each passenger's own vehicle alone) and the synced data.
+	 * Forge sends no persistent data.
+	 */
+	protected void takeSentState(Entity source, Function<Entity, Entity> clientCopies) {
+		m_6034_(source.x, source.y, source.z);
+		this.yRot = source.yRot;
+		this.xRot = source.xRot;
+		this.deltaMovement = source.deltaMovement;
+		this.onGround = source.onGround;
+		this.shiftKeyDown = source.shiftKeyDown;
+		this.sprinting = source.sprinting;
+		List<Entity> riders = source.passengers.stream().map(clientCopies).filter(Objects::nonNull).toList();
+		for (Entity passenger : m_20197_())
+			if (!riders.contains(passenger))
+				m_20351_(passenger);
+		for (Entity rider : riders)
+			if (!passengers.contains(rider))
+				m_20348_(rider);
+		f_19804_.copyFrom(source.f_19804_);
 	}
 
 	/**

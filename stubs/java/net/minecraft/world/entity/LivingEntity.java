@@ -1,11 +1,12 @@
 // Stand-in for Minecraft's LivingEntity (host code, not the mod's): health, attributes, effects that run
-// out, held items, item use, and a plain travel with friction and gravity.
+// out, held items, item use, a plain travel with friction and gravity, and what a client copy is sent.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
@@ -254,6 +255,21 @@ public abstract class LivingEntity extends Entity {
 		m_6478_(MoverType.SELF, m_20184_());
 		Vec3 motion = m_20184_();
 		m_20334_(motion.f_82479_ * friction, m_20096_() ? 0 : (motion.f_82480_ - 0.08) * 0.98, motion.f_82481_ * friction);
+		// As vanilla's living entities, a speed component below 0.003 becomes 0.
+		motion = m_20184_();
+		m_20334_(Math.abs(motion.f_82479_) < 0.003 ? 0 : motion.f_82479_, Math.abs(motion.f_82480_) < 0.003 ? 0 : motion.f_82480_, Math.abs(motion.f_82481_) < 0.003 ? 0 : motion.f_82481_);
+	}
+
+	/** Host: a living entity's client copy is also sent its health, head and body rotation, and active effects. */
+	@Override
+	protected void takeSentState(Entity source, Function<Entity, Entity> clientCopies) {
+		super.takeSentState(source, clientCopies);
+		LivingEntity living = (LivingEntity) source;
+		this.health = living.health;
+		this.f_20883_ = living.f_20883_;
+		this.f_20885_ = living.f_20885_;
+		activeEffects.clear();
+		living.activeEffects.forEach((effect, instance) -> activeEffects.put(effect, new MobEffectInstance(instance)));
 	}
 
 	@Override

@@ -1,7 +1,9 @@
-// Stand-in for Minecraft's TamableAnimal (host code, not the mod's): tame flag and owner, saved with the entity.
+// Stand-in for Minecraft's TamableAnimal (host code, not the mod's): tame flag and owner, saved with the entity
+// and, as vanilla's synced data, sent to client copies.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
+import java.util.function.Function;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.animal.Animal;
@@ -43,6 +45,13 @@ public abstract class TamableAnimal extends Animal {
 
 	public boolean m_21830_(LivingEntity entity) {
 		return entity != null && entity == m_269323_();
+	}
+
+	@Override
+	protected void takeSentState(Entity source, Function<Entity, Entity> clientCopies) {
+		super.takeSentState(source, clientCopies);
+		this.tame = ((TamableAnimal) source).tame;
+		this.owner = ((TamableAnimal) source).owner;
 	}
 
 	@Override

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Level (host code, not the mod's): a flat world (stone below y 0, air above,
-// other blocks settable), its entities, day time, light settable per position, sounds played and ray casts.
+// other blocks settable), its entities, day time, light settable per position, sounds played, ray casts, and the copy of it a client is sent.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -87,6 +87,15 @@ public abstract class Level implements LevelAccessor {
 		light.put(pos, value);
 	}
 
+	/** Host: the world a client is sent from the server's level: its blocks, light and time. */
+	protected void copyWorld(Level from) {
+		blocks.clear();
+		blocks.putAll(from.blocks);
+		light.clear();
+		light.putAll(from.light);
+		dayTime = from.dayTime;
+	}
+
 	public DamageSources m_269111_() {
 		return damageSources;
 	}
@@ -172,7 +181,7 @@ public abstract class Level implements LevelAccessor {
 		return BlockHitResult.m_82426_(context.m_45693_(), Direction.UP, BlockPos.m_274561_(context.m_45693_().f_82479_, context.m_45693_().f_82480_, context.m_45693_().f_82481_));
 	}
 
-	/** One game tick: time moves on, each entity not riding ticks, then its passengers ride along. */
+	/** One game tick: time moves on, each entity not riding ticks, then its passengers in this level ride along. */
 	public void tick() {
 		dayTime++;
 		for (Entity entity : List.copyOf(entities)) {
@@ -185,6 +194,8 @@ public abstract class Level implements LevelAccessor {
 			entity.f_19797_++;
 			entity.m_8119_();
 			for (Entity passenger : entity.m_20197_()) {
+				if (!entities.contains(passenger))
+					continue;
 				passenger.f_19797_++;
 				passenger.m_6083_();
 			}

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Player (host code, not the mod's): abilities, food, inventory, open menu,
-// messages shown to the player, interaction, and Forge's player tick events around each tick.
+// messages shown to the player, interaction, getting off a vehicle by sneaking, and Forge's player tick events around each tick.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -93,6 +93,17 @@ public abstract class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/** As vanilla's ride tick: on the server, a rider who sneaks gets off. */
+	@Override
+	public void m_6083_() {
+		if (!m_9236_().m_5776_() && m_6144_() && m_20159_()) {
+			m_8127_();
+			m_20260_(false);
+			return;
+		}
+		super.m_6083_();
 	}
 
 	/** Players are moved by their client, not by the server's travel. */
