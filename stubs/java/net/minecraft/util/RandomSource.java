@@ -18,6 +18,10 @@ public class RandomSource {
 		return new RandomSource(new Random(seed));
 	}
 
+	public void m_188584_(long seed) {
+		random.setSeed(seed);
+	}
+
 	public int m_188503_(int bound) {
 		return random.nextInt(bound);
 	}

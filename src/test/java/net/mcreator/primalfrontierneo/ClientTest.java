@@ -25,6 +25,11 @@ class ClientTest {
 	final TestWorld world = new TestWorld();
 	final MegaraptorEntity raptor = world.raptor(0.5, 8.5);
 
+	ClientTest() {
+		// a creative player is never hunted, so the megaraptor only walks as a test moves it
+		world.player.m_150110_().f_35937_ = true;
+	}
+
 	/** Renders the client copy once more and returns the textures the renderer asked for. */
 	static List<String> render(MegaraptorEntity copy) {
 		EntityRenderer<MegaraptorEntity> renderer = EntityRenderers.renderer(PrimalFrontierNeoModEntities.MEGARAPTOR.get());

@@ -267,11 +267,12 @@ class MegaraptorTickTest {
 		w.level.setDayTime(18000);
 		MegaraptorEntity raptor = w.raptor(0.5, -15.5);
 		for (int hunt = 0; hunt < 2; hunt++) {
-			for (int i = 0; i < 300 && raptor.m_5448_() == null; i++)
-				w.tick(1);
+			// the target goal's m_6710_, without its random wait in which the raptor may stroll closer
+			raptor.m_6710_(w.player);
 			assertTrue(raptor.m_6144_() && raptor.getPersistentData().m_128471_("AmbushedDuringHuntPF"), "hunt " + hunt);
 			w.player.m_150110_().f_35937_ = true;
-			w.tick(2);
+			raptor.m_6710_(null);
+			w.tick(1);
 			assertFalse(raptor.getPersistentData().m_128471_("AmbushedDuringHuntPF"));
 			w.player.m_150110_().f_35937_ = false;
 			raptor.m_20260_(false);

@@ -33,6 +33,8 @@ public class TestWorld {
 	/** A megaraptor set up as a natural spawn, facing south. */
 	public MegaraptorEntity raptor(double x, double z) {
 		MegaraptorEntity raptor = PrimalFrontierNeoModEntities.MEGARAPTOR.get().m_20615_(level);
+		// one seed, so its goals roll the same in every run
+		raptor.m_217043_().m_188584_(0);
 		raptor.m_7678_(x, 0, z, 0, 0);
 		raptor.m_6518_(level, level.m_6436_(raptor.m_20183_()), MobSpawnType.NATURAL, null, null);
 		level.m_7967_(raptor);
