@@ -57,6 +57,8 @@ class ClientTest {
 		MegaraptorEntity copy = world.client(raptor);
 		assertTrue(copy.animationState0.m_216984_());
 		assertFalse(copy.animationState1.m_216984_());
+		// idle's "megaraptor" channel sways the whole body from its 0.25 px key, off the part's baked x of -4
+		assertEquals(-3.75f, model().megaraptor.f_104200_, 0.01f);
 		for (int i = 0; i < 5; i++) {
 			raptor.m_20334_(0.1, 0, 0);
 			world.tick(1);

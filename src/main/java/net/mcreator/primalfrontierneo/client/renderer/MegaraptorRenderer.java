@@ -336,9 +336,9 @@ public class MegaraptorRenderer extends MobRenderer<MegaraptorEntity, ModelMegar
 
         public AnimatedModel(ModelPart root) {
             super(root);
-            // The keyframe animator is rooted at the "megaraptor" child rather than the part
-            // passed in, so animations only reach parts under that child.
-            this.root = root.m_171324_("megaraptor");
+            // The keyframe animator is rooted at the part passed in, so the "megaraptor" channels
+            // reach the "megaraptor" child too.
+            this.root = root;
         }
 
         /**
