@@ -278,6 +278,11 @@ class MegaraptorTickTest {
 			raptor.m_20260_(false);
 			raptor.m_6034_(0.5, 0, -15.5);
 		}
+		// a player looking at it is not ambushed; 10 or more blocks off, it stands up
+		w.player.m_146922_(180);
+		raptor.m_20260_(true);
+		raptor.m_6710_(w.player);
+		assertFalse(raptor.m_6144_() || raptor.getPersistentData().m_128471_("AmbushedDuringHuntPF"));
 	}
 
 	@Test

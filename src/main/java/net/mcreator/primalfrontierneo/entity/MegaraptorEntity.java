@@ -446,7 +446,7 @@ public class MegaraptorEntity extends TamableAnimal {
 		if (this.m_9236_().m_5776_()) {
 			this.animationState0.m_246184_(IdleAnimConditionProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this), this.f_19797_);
 			this.animationState1.m_246184_(WalkAnimConditionProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this), this.f_19797_);
-			this.animationState2.m_246184_(this.m_20142_() && !this.m_6144_() && this.m_20184_().m_7096_() + this.m_20184_().m_7094_() != 0 && !SwimAnimConditionProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this) && this.m_6084_()
+			this.animationState2.m_246184_(this.m_20142_() && !this.m_6144_() && Math.abs(this.m_20184_().m_7096_()) + Math.abs(this.m_20184_().m_7094_()) != 0 && !SwimAnimConditionProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this) && this.m_6084_()
 					&& !(this.m_21023_(MobEffects.f_19610_) || this.getPersistentData().m_128459_("FrozenPF") != 0) && !this.f_19804_.m_135370_(DATA_pouncing), this.f_19797_);
 			this.animationState3.m_246184_(SwimAnimConditionProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this), this.f_19797_);
 			this.animationState5.m_246184_(MegaraptorRsAnimProcedure.execute(this), this.f_19797_);

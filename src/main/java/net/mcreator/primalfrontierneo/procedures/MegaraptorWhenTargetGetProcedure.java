@@ -39,7 +39,7 @@ public class MegaraptorWhenTargetGetProcedure {
 				// branches below.
 				if (entity instanceof Player) {
 					// the targeted player is looking towards this mob
-					if (sourceentity instanceof Mob _self && _self.m_5448_() instanceof Player _targetPlayer && _targetPlayer.m_142582_(_self)
+					if (sourceentity instanceof Mob _self && entity instanceof Player _targetPlayer && _targetPlayer.m_142582_(_self)
 							&& (_targetPlayer.m_20154_().m_82541_().m_82526_(_self.m_146892_().m_82546_(_targetPlayer.m_146892_()).m_82541_()) > 0.85)) {
 						if ((sourceentity.m_20182_().m_82554_(entity.m_20182_()) >= 10) || world instanceof Level _level && _level.m_46461_()) {
 							sourceentity.m_20260_(false);

@@ -13,7 +13,7 @@ public class WalkAnimConditionProcedure {
 		// True only when every test passes; a true SwimAnimConditionProcedure,
 		// MobEffects.f_19610_, a nonzero FrozenPF, or DATA_pouncing set on a MegaraptorEntity each
 		// blocks it.
-		if (!entity.m_6144_() && entity.m_20184_().m_7096_() + entity.m_20184_().m_7094_() != 0 && !entity.m_20142_() && !SwimAnimConditionProcedure.execute(world, x, y, z, entity) && entity.m_6084_()
+		if (!entity.m_6144_() && Math.abs(entity.m_20184_().m_7096_()) + Math.abs(entity.m_20184_().m_7094_()) != 0 && !entity.m_20142_() && !SwimAnimConditionProcedure.execute(world, x, y, z, entity) && entity.m_6084_()
 				&& !((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19610_)) || entity.getPersistentData().m_128459_("FrozenPF") != 0) && !(entity instanceof MegaraptorEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(MegaraptorEntity.DATA_pouncing))) {
 			return true;
 		}

@@ -3,8 +3,8 @@ package net.mcreator.primalfrontierneo.client.renderer;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.mcreator.primalfrontierneo.client.model.ModelMegaraptor;
 import net.mcreator.primalfrontierneo.client.model.animations.MegaraptorAnimation;
@@ -172,10 +172,10 @@ public class MegaraptorRenderer extends MobRenderer<MegaraptorEntity, ModelMegar
 
         private final ModelPart root;
         /**
-         * Entries are added per entity id by computeIfAbsent and are never removed here.
+         * Entries are added per entity by computeIfAbsent and go once the entity itself is gone.
          */
-        private final Map<Integer, TailPhysicsState> tailStates = new HashMap<>();
-        private final Map<Integer, LegPhysicsState> legStates = new HashMap<>();
+        private final Map<MegaraptorEntity, TailPhysicsState> tailStates = new WeakHashMap<>();
+        private final Map<MegaraptorEntity, LegPhysicsState> legStates = new WeakHashMap<>();
 
         // Smoothed vertical leg offsets per side
         private static class LegPhysicsState {
@@ -413,11 +413,10 @@ public class MegaraptorRenderer extends MobRenderer<MegaraptorEntity, ModelMegar
                 yawDelta -= 360;
             }
             
-            int id = entity.m_19879_();
             // The model instance is shared by every Megaraptor this renderer draws, so spring
-            // state is kept per entity id. Without this, one animal's turn would swing every other
+            // state is kept per entity. Without this, one animal's turn would swing every other
             // animal's tail.
-            TailPhysicsState state = tailStates.computeIfAbsent(id, k -> new TailPhysicsState());
+            TailPhysicsState state = tailStates.computeIfAbsent(entity, k -> new TailPhysicsState());
             
             // ===== TAIL MOTION =====
             // Tail swings opposite to the turn direction
@@ -477,7 +476,7 @@ public class MegaraptorRenderer extends MobRenderer<MegaraptorEntity, ModelMegar
             
             //foot positioning and body lowering
             if (!entity.getPersistentData().m_128471_("FallingPF") && !entity.m_20069_()) {
-                LegPhysicsState legState = legStates.computeIfAbsent(id, k -> new LegPhysicsState());
+                LegPhysicsState legState = legStates.computeIfAbsent(entity, k -> new LegPhysicsState());
                 
                 // Calculate target offsets for raycasted foot positioning
                 float leftTarget = getGroundOffset(entity, true);

@@ -564,7 +564,7 @@ public class MegaraptorAnimation {
 							new Keyframe(0.1458f, KeyframeAnimations.m_253126_(0f, 4f, -2f), AnimationChannel.Interpolations.f_232230_),
 							new Keyframe(0.2917f, KeyframeAnimations.m_253126_(0f, -0.25f, -3f), AnimationChannel.Interpolations.f_232230_),
 							new Keyframe(0.3125f, KeyframeAnimations.m_253126_(0f, 0.58f, -2.86f), AnimationChannel.Interpolations.f_232230_),
-							new Keyframe(0.3542f, KeyframeAnimations.m_253126_(0f, -0.62f, -2.38f), AnimationChannel.Interpolations.f_232230_),
+							new Keyframe(0.3542f, KeyframeAnimations.m_253126_(0f, -0.44f, -2.65f), AnimationChannel.Interpolations.f_232230_),
 							new Keyframe(0.5f, KeyframeAnimations.m_253126_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
 							new Keyframe(0.6042f, KeyframeAnimations.m_253126_(0f, 2.455f, 1.5f), AnimationChannel.Interpolations.f_232230_),
 							new Keyframe(0.75f, KeyframeAnimations.m_253126_(0f, 2.24f, 3f), AnimationChannel.Interpolations.f_232230_),
