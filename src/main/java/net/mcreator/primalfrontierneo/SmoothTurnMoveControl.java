@@ -56,7 +56,7 @@ public class SmoothTurnMoveControl extends MoveControl {
             // the player is farther than 5 blocks, a pounce is running, or there is no target.
             if (target instanceof Player) {
                 if (horizontalDistance > 5.0 || 
-                    (mob instanceof MegaraptorEntity megaraptor && (boolean)megaraptor.m_20088_().m_135370_(MegaraptorEntity.DATA_pouncing))) {
+                    (mob instanceof MegaraptorEntity megaraptor && megaraptor.m_20088_().m_135370_(MegaraptorEntity.DATA_pouncing))) {
                     playerRetreatDelay = 0;
                 } else {
                     float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180D / Math.PI)) - 90;
@@ -82,7 +82,7 @@ public class SmoothTurnMoveControl extends MoveControl {
             }
             
             if (horizontalDistance <= 5.0 && 
-                !(mob instanceof MegaraptorEntity && (boolean)((MegaraptorEntity)mob).m_20088_().m_135370_(MegaraptorEntity.DATA_pouncing))) {
+                !(mob instanceof MegaraptorEntity megaraptor && megaraptor.m_20088_().m_135370_(MegaraptorEntity.DATA_pouncing))) {
                 
                 float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180D / Math.PI)) - 90;
                 float currentYaw = mob.m_146908_();

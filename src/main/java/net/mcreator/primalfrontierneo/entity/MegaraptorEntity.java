@@ -226,7 +226,7 @@ public class MegaraptorEntity extends TamableAnimal {
 				return super.m_8045_() && AttackProcedure.execute(MegaraptorEntity.this.m_9236_(), MegaraptorEntity.this.m_20185_(), MegaraptorEntity.this.m_20186_(), MegaraptorEntity.this.m_20189_(), MegaraptorEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(2, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
+		this.f_21345_.m_25352_(2, new FollowOwnerGoal(this, 1, 10, 2, false) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && IfNotSittingTamedNoTargetProcedure.execute(MegaraptorEntity.this);
@@ -500,7 +500,7 @@ public class MegaraptorEntity extends TamableAnimal {
 	 */
 	@Override
 	public void m_7023_(Vec3 dir) {
-		Entity entity = this.m_20197_().isEmpty() ? null : (Entity) this.m_20197_().get(0);
+		Entity entity = this.m_20197_().isEmpty() ? null : this.m_20197_().get(0);
 		if (this.m_20160_() && entity instanceof Player) {
 			this.m_146922_(entity.m_146908_());
 			this.f_19859_ = this.m_146908_();

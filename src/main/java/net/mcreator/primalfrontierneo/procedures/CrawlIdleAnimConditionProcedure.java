@@ -12,7 +12,7 @@ public class CrawlIdleAnimConditionProcedure {
 		return (entity.m_6144_()
 				&& (Math.abs(entity.m_20184_().m_7096_()) + Math.abs(entity.m_20184_().m_7094_())) == 0
 				&& entity.getPersistentData().m_128459_("SwitchingStancePF") == 0 && !entity.m_20069_()
-				&& !(entity instanceof MegaraptorEntity _datEntL16 && (boolean) _datEntL16.m_20088_().m_135370_(MegaraptorEntity.DATA_pouncing))
+				&& !(entity instanceof MegaraptorEntity _datEntL16 && _datEntL16.m_20088_().m_135370_(MegaraptorEntity.DATA_pouncing))
 				&& entity.m_6084_());
 	}
 }

@@ -17,7 +17,7 @@ public class EyesConditionProcedure {
 				? _lvl.m_46461_() : false)
 				&& world.m_46803_(BlockPos.m_274561_(x, y, z)) >= 8)
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19599_) : false)
-				|| !((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) > 10)))
+				|| !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 10)))
 			return false;
 		return true;
 	}

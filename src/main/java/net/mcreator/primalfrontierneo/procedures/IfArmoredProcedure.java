@@ -8,6 +8,6 @@ public class IfArmoredProcedure {
 		if (entity == null)
 			return false;
 		// Any entity that is not a MegaraptorEntity counts as unarmored.
-		return (entity instanceof MegaraptorEntity _datEntL0 && (boolean) _datEntL0.m_20088_().m_135370_(MegaraptorEntity.DATA_hasArmor));
+		return (entity instanceof MegaraptorEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(MegaraptorEntity.DATA_hasArmor));
 	}
 }

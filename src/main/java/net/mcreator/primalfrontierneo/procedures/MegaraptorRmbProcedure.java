@@ -39,17 +39,17 @@ public class MegaraptorRmbProcedure {
 			// creative-tame or food-request path.
 			if ((entity instanceof TamableAnimal _tamIsSit0 && sourceentity instanceof LivingEntity _tamSitOwn0 ? _tamIsSit0.m_21830_(_tamSitOwn0) : false)) {
 				// Any owner click clears a pending food request, whichever branch follows.
-				entity.getPersistentData().m_128379_("RequestingPF", (boolean) (false));
+				entity.getPersistentData().m_128379_("RequestingPF", false);
 				// Sneaking switches stance flags: stance 1 sets SitPF, stances 2 or 3 set StandPF,
 				// and any other value, including a missing key read as 0, does nothing.
 				if (sourceentity.m_6144_()) {
 					if (entity.getPersistentData().m_128459_("StancePF") == 1) {
-						entity.getPersistentData().m_128379_("SitPF", (boolean) (true));
-						entity.getPersistentData().m_128379_("CrawlingPF", (boolean) (false));
+						entity.getPersistentData().m_128379_("SitPF", true);
+						entity.getPersistentData().m_128379_("CrawlingPF", false);
 						if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("Megaraptor is staying"), true);
 					} else if (entity.getPersistentData().m_128459_("StancePF") == 2 || entity.getPersistentData().m_128459_("StancePF") == 3) {
-						entity.getPersistentData().m_128379_("StandPF", (boolean) (true));
+						entity.getPersistentData().m_128379_("StandPF", true);
 						if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("Megaraptor is following"), true);
 					}
@@ -57,9 +57,9 @@ public class MegaraptorRmbProcedure {
 					// SaddledPF and DATA_hasSaddle are always set together, so the saved flag and
 					// the synced value agree.
 					if (entity.getPersistentData().m_128471_("SaddledPF")) {
-						entity.getPersistentData().m_128379_("SaddledPF", (boolean) (false));
+						entity.getPersistentData().m_128379_("SaddledPF", false);
 						if (entity instanceof MegaraptorEntity _datEntSetL)
-							_datEntSetL.m_20088_().m_135381_(MegaraptorEntity.DATA_hasSaddle, (boolean) (false));
+							_datEntSetL.m_20088_().m_135381_(MegaraptorEntity.DATA_hasSaddle, false);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -77,9 +77,9 @@ public class MegaraptorRmbProcedure {
 					} else {
 						// Equipping uses up one held item unless the player is in instabuild
 						// (creative) mode.
-						entity.getPersistentData().m_128379_("SaddledPF", (boolean) (true));
+						entity.getPersistentData().m_128379_("SaddledPF", true);
 						if (entity instanceof MegaraptorEntity _datEntSetL)
-							_datEntSetL.m_20088_().m_135381_(MegaraptorEntity.DATA_hasSaddle, (boolean) (true));
+							_datEntSetL.m_20088_().m_135381_(MegaraptorEntity.DATA_hasSaddle, true);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.saddle")),
@@ -95,9 +95,9 @@ public class MegaraptorRmbProcedure {
 					// Same toggle as the saddle branch, keeping ArmoredPF and DATA_hasArmor in
 					// step.
 					if (entity.getPersistentData().m_128471_("ArmoredPF")) {
-						entity.getPersistentData().m_128379_("ArmoredPF", (boolean) (false));
+						entity.getPersistentData().m_128379_("ArmoredPF", false);
 						if (entity instanceof MegaraptorEntity _datEntSetL)
-							_datEntSetL.m_20088_().m_135381_(MegaraptorEntity.DATA_hasArmor, (boolean) (false));
+							_datEntSetL.m_20088_().m_135381_(MegaraptorEntity.DATA_hasArmor, false);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -112,9 +112,9 @@ public class MegaraptorRmbProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					} else {
-						entity.getPersistentData().m_128379_("ArmoredPF", (boolean) (true));
+						entity.getPersistentData().m_128379_("ArmoredPF", true);
 						if (entity instanceof MegaraptorEntity _datEntSetL)
-							_datEntSetL.m_20088_().m_135381_(MegaraptorEntity.DATA_hasArmor, (boolean) (true));
+							_datEntSetL.m_20088_().m_135381_(MegaraptorEntity.DATA_hasArmor, true);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.armor")),
@@ -147,14 +147,14 @@ public class MegaraptorRmbProcedure {
 							// set to 35 ticks to match FrozenPF.
 							if (entity.m_6144_()) {
 								if (entity instanceof MegaraptorEntity _datEntSetI)
-									_datEntSetI.m_20088_().m_135381_(MegaraptorEntity.DATA_CrawleatAnim, (int) 35);
+									_datEntSetI.m_20088_().m_135381_(MegaraptorEntity.DATA_CrawleatAnim, 35);
 							} else {
 								if (entity instanceof MegaraptorEntity _datEntSetI)
-									_datEntSetI.m_20088_().m_135381_(MegaraptorEntity.DATA_EatAnim, (int) 35);
+									_datEntSetI.m_20088_().m_135381_(MegaraptorEntity.DATA_EatAnim, 35);
 							}
 							// While FrozenPF is nonzero the owner cannot mount; see the FrozenPF
 							// == 0 check below.
-							entity.getPersistentData().m_128347_("FrozenPF", (double) 35);
+							entity.getPersistentData().m_128347_("FrozenPF", 35);
 						}
 					} else {
 						if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -180,10 +180,10 @@ public class MegaraptorRmbProcedure {
 						_player.m_5661_(Component.m_237113_("Tamed Megaraptor"), false);
 					// Sets a 100-tick wait before the next request; the clear queued 5 ticks later
 					// overrides any request raised during that gap.
-					entity.getPersistentData().m_128347_("RequestTimerPF", (double) 100);
-					entity.getPersistentData().m_128379_("RequestingPF", (boolean) (false));
+					entity.getPersistentData().m_128347_("RequestTimerPF", 100);
+					entity.getPersistentData().m_128379_("RequestingPF", false);
 					PrimalFrontierNeoMod.queueServerWork(5, () -> {
-						entity.getPersistentData().m_128379_("RequestingPF", (boolean) (false));
+						entity.getPersistentData().m_128379_("RequestingPF", false);
 					});
 				} else if ((entity.getPersistentData().m_128471_("RequestingPF"))) {
 					if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PrimalFrontierNeoModItems.MEAT_BUNDLE.get())) {
@@ -191,19 +191,19 @@ public class MegaraptorRmbProcedure {
 							(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 						// Each bundle lowers the requirement by one; taming happens when it
 						// reaches exactly 0, so 3 takes three bundles (3 → 2 → 1 → 0).
-						entity.getPersistentData().m_128347_("FoodRequirementPF", (double) (entity.getPersistentData().m_128459_("FoodRequirementPF") - 1));
+						entity.getPersistentData().m_128347_("FoodRequirementPF", entity.getPersistentData().m_128459_("FoodRequirementPF") - 1);
 						// The next request comes 1200 to 2400 ticks later, 1 to 2 minutes at 20
 						// ticks per second.
-						entity.getPersistentData().m_128347_("RequestTimerPF", (double) Math.round(Mth.m_216271_(RandomSource.m_216327_(), 1200, 2400) / 1));
+						entity.getPersistentData().m_128347_("RequestTimerPF", Math.round(Mth.m_216271_(RandomSource.m_216327_(), 1200, 2400) / 1));
 						if (entity instanceof MegaraptorEntity _datEntSetL)
-							_datEntSetL.m_20088_().m_135381_(MegaraptorEntity.DATA_requesting, (boolean) (false));
+							_datEntSetL.m_20088_().m_135381_(MegaraptorEntity.DATA_requesting, false);
 						if (entity instanceof MegaraptorEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(MegaraptorEntity.DATA_CrawleatAnim, (int) 35);
-						entity.getPersistentData().m_128379_("RequestingPF", (boolean) (false));
+							_datEntSetI.m_20088_().m_135381_(MegaraptorEntity.DATA_CrawleatAnim, 35);
+						entity.getPersistentData().m_128379_("RequestingPF", false);
 						if (entity.getPersistentData().m_128459_("FoodRequirementPF") == 0) {
 							if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _tmPlr)
 								_toTame.m_21828_(_tmPlr);
-							entity.getPersistentData().m_128379_("StandPF", (boolean) (true));
+							entity.getPersistentData().m_128379_("StandPF", true);
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123750_, x, y + 1, z, 14, 1, 1, 1, 1);
 							if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())

@@ -12,6 +12,6 @@ public class MegaraptorRtAnimProcedure {
     public static boolean execute(Entity entity) {
         if (entity == null)
             return false;
-        return (entity instanceof MegaraptorEntity ? (int) (entity.m_20088_().m_135370_(MegaraptorEntity.DATA_RtAnim)) : 0) != 0;
+        return (entity instanceof MegaraptorEntity ? entity.m_20088_().m_135370_(MegaraptorEntity.DATA_RtAnim) : 0) != 0;
     }
 }

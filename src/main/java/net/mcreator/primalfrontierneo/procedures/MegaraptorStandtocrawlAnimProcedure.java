@@ -9,6 +9,6 @@ public class MegaraptorStandtocrawlAnimProcedure {
         if (entity == null)
             return false;
         // Non-Megaraptor entities read as 0, so they never report this transition as active.
-        return (entity instanceof MegaraptorEntity ? (int) (entity.m_20088_().m_135370_(MegaraptorEntity.DATA_StandtocrawlAnim)) : 0) != 0;
+        return (entity instanceof MegaraptorEntity ? entity.m_20088_().m_135370_(MegaraptorEntity.DATA_StandtocrawlAnim) : 0) != 0;
     }
 }

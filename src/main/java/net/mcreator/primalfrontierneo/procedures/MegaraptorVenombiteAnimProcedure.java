@@ -10,6 +10,6 @@ public class MegaraptorVenombiteAnimProcedure {
             return false;
         // Null and non-Megaraptor entities always return false. Any nonzero DATA_VenombiteAnim
         // value returns true.
-        return (entity instanceof MegaraptorEntity ? (int) (entity.m_20088_().m_135370_(MegaraptorEntity.DATA_VenombiteAnim)) : 0) != 0;
+        return (entity instanceof MegaraptorEntity ? entity.m_20088_().m_135370_(MegaraptorEntity.DATA_VenombiteAnim) : 0) != 0;
     }
 }

@@ -10,6 +10,6 @@ public class MegaraptorVenomizeAnimProcedure {
             return false;
         // Null and non-Megaraptor entities always return false. Any nonzero DATA_VenomizeAnim
         // value returns true.
-        return (entity instanceof MegaraptorEntity ? (int) (entity.m_20088_().m_135370_(MegaraptorEntity.DATA_VenomizeAnim)) : 0) != 0;
+        return (entity instanceof MegaraptorEntity ? entity.m_20088_().m_135370_(MegaraptorEntity.DATA_VenomizeAnim) : 0) != 0;
     }
 }

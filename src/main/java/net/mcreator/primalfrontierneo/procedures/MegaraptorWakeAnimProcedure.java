@@ -10,6 +10,6 @@ public class MegaraptorWakeAnimProcedure {
             return false;
         // Null and non-Megaraptor entities always return false. Any nonzero DATA_WakeAnim value
         // returns true.
-        return (entity instanceof MegaraptorEntity ? (int) (entity.m_20088_().m_135370_(MegaraptorEntity.DATA_WakeAnim)) : 0) != 0;
+        return (entity instanceof MegaraptorEntity ? entity.m_20088_().m_135370_(MegaraptorEntity.DATA_WakeAnim) : 0) != 0;
     }
 }

@@ -63,7 +63,7 @@ public class MegaraptorWhenTargetGetProcedure {
 						// negative included, blocks the pounce.
 						if (((sourceentity.m_20182_().m_82554_(entity.m_20182_()) <= 11) && ConfigConfiguration.MEGARAPTORPOUNCECOOLDOWN.get() >= 0 && ((sourceentity.getPersistentData().m_128459_("PounceCooldownPF") == 0 && sourceentity.getPersistentData().m_128459_("AttackingPF") == 0
 								&& sourceentity.getPersistentData().m_128459_("RoaringPF") == 0 && sourceentity.getPersistentData().m_128459_("FrozenPF") == 0) && ((sourceentity instanceof MegaraptorEntity _datEntI
-										? (boolean) (_datEntI.m_20088_().m_135370_(MegaraptorEntity.DATA_pouncing))
+										? _datEntI.m_20088_().m_135370_(MegaraptorEntity.DATA_pouncing)
 										: false) == false)))) {
 							// While PounceCooldownPF is nonzero, the check above stops another
 							// pounce; a pounce_cooldown of -1 stops every pounce.

@@ -10,7 +10,7 @@ public class RequestAnimProcedure {
             return false;
         // This is true only for a Megaraptor whose DATA_requesting is true. Null and other entity
         // types give false.
-        if ((entity instanceof MegaraptorEntity ? (boolean) (entity.m_20088_().m_135370_(MegaraptorEntity.DATA_requesting)) : false)) {
+        if ((entity instanceof MegaraptorEntity ? entity.m_20088_().m_135370_(MegaraptorEntity.DATA_requesting) : false)) {
             return true;
         }
         return false;

@@ -8,7 +8,7 @@ public class ShowVenomProcedure {
 		if (entity == null)
 			return false;
 		// Venom also shows during any pounce, even while DATA_venom is false.
-		return ((entity instanceof MegaraptorEntity ? (boolean) (entity.m_20088_().m_135370_(MegaraptorEntity.DATA_venom)) : false))
-				|| ((entity instanceof MegaraptorEntity ? (boolean) (entity.m_20088_().m_135370_(MegaraptorEntity.DATA_pouncing)) : false));
+		return ((entity instanceof MegaraptorEntity ? entity.m_20088_().m_135370_(MegaraptorEntity.DATA_venom) : false))
+				|| ((entity instanceof MegaraptorEntity ? entity.m_20088_().m_135370_(MegaraptorEntity.DATA_pouncing) : false));
 	}
 }

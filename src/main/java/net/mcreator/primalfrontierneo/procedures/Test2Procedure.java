@@ -14,7 +14,7 @@ public class Test2Procedure {
 		double progress = 0;
 		// This sends the literal "Message" only while the entity is not pouncing. On a non-server
 		// level nothing is sent.
-		if (!((entity instanceof MegaraptorEntity ? (boolean) (entity.m_20088_().m_135370_(MegaraptorEntity.DATA_pouncing)) : false))) {
+		if (!((entity instanceof MegaraptorEntity ? entity.m_20088_().m_135370_(MegaraptorEntity.DATA_pouncing) : false))) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_6846_().m_240416_(Component.m_237113_("Message"), false);
 		}
