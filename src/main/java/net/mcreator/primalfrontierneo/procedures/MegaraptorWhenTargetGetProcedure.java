@@ -32,7 +32,6 @@ public class MegaraptorWhenTargetGetProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double AttackDirection = 0;
 		if (sourceentity instanceof MegaraptorEntity) {
 			if (((sourceentity.m_20160_()) == false)) {
 				// Only a Megaraptor that fails the m_20160_ check and targets a Player reaches the
@@ -51,7 +50,6 @@ public class MegaraptorWhenTargetGetProcedure {
 							if (((sourceentity.m_20182_().m_82554_(entity.m_20182_()) >= 13) && (sourceentity.getPersistentData().m_128471_("AmbushedDuringHuntPF") == false))) {
 								sourceentity.getPersistentData().m_128379_("AmbushedDuringHuntPF", true);
 								sourceentity.m_20260_(true);
-								assert true;
 							}
 						}
 					}
@@ -68,7 +66,6 @@ public class MegaraptorWhenTargetGetProcedure {
 							// While PounceCooldownPF is nonzero, the check above stops another
 							// pounce; a pounce_cooldown of -1 stops every pounce.
 							sourceentity.getPersistentData().m_128347_("PounceCooldownPF", ConfigConfiguration.MEGARAPTORPOUNCECOOLDOWN.get());
-							assert true;
 							sourceentity.m_6858_(false);
 							sourceentity.m_20260_(false);
 							sourceentity.getPersistentData().m_128379_("CrawlingPF", false);
@@ -80,7 +77,6 @@ public class MegaraptorWhenTargetGetProcedure {
 							sourceentity.getPersistentData().m_128347_("FrozenPF", 20);
 							sourceentity.getPersistentData().m_128347_("JumpingPF", 50);
 							sourceentity.getPersistentData().m_128379_("FallingPF", true);
-							assert true;
 						}
 					} else {
 						// This runs only when the outer check above fails. A failed inner timer

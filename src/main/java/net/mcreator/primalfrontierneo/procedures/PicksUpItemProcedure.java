@@ -13,13 +13,11 @@ public class PicksUpItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		assert true;
 		// This runs only when the entity's m_20202_ is a saddled Megaraptor. Otherwise the stack
 		// is left untouched.
 		if (((entity.m_20159_() == true) && ((entity.m_20202_()) instanceof MegaraptorEntity _datEntL && _datEntL.m_20088_().m_135370_(MegaraptorEntity.DATA_hasSaddle)))) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_6846_().m_240416_(Component.m_237113_("yep"), false);
-			assert true;
 			{
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 10, z, itemstack.m_41777_());
@@ -27,7 +25,6 @@ public class PicksUpItemProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			assert true;
 			// This must stay after the spawn, which is built from itemstack. Off a ServerLevel
 			// nothing spawns, but this still runs.
 			itemstack.m_41764_(0);

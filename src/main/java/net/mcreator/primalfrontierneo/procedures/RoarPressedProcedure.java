@@ -7,11 +7,7 @@ public class RoarPressedProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        {
-            // RoarPF stays true until RoarReleasedProcedure clears it.
-            final String _tagName = "RoarPF";
-            final boolean _tagValue = true;
-            entity.getPersistentData().m_128379_(_tagName, _tagValue);
-        }
+        // RoarPF stays true until RoarReleasedProcedure clears it.
+        entity.getPersistentData().m_128379_("RoarPF", true);
     }
 }

@@ -7,12 +7,8 @@ public class RoarReleasedProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        {
-            // This clears the RoarPF set by RoarPressedProcedure. It is harmless if the flag is
-            // already false.
-            final String _tagName = "RoarPF";
-            final boolean _tagValue = false;
-            entity.getPersistentData().m_128379_(_tagName, _tagValue);
-        }
+        // This clears the RoarPF set by RoarPressedProcedure. It is harmless if the flag is
+        // already false.
+        entity.getPersistentData().m_128379_("RoarPF", false);
     }
 }

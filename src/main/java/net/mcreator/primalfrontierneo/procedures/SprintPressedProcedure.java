@@ -6,11 +6,7 @@ public class SprintPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// SprintPF stays true until SprintReleasedProcedure clears it.
-			final String _tagName = "SprintPF";
-			final boolean _tagValue = true;
-			entity.getPersistentData().m_128379_(_tagName, _tagValue);
-		}
+		// SprintPF stays true until SprintReleasedProcedure clears it.
+		entity.getPersistentData().m_128379_("SprintPF", true);
 	}
 }

@@ -6,12 +6,8 @@ public class SprintReleasedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			final String _tagName = "SprintPF";
-			// This clears the SprintPF flag set by SprintPressedProcedure, even when it is already
-			// false.
-			final boolean _tagValue = false;
-			entity.getPersistentData().m_128379_(_tagName, _tagValue);
-		}
+		// This clears the SprintPF flag set by SprintPressedProcedure, even when it is already
+		// false.
+		entity.getPersistentData().m_128379_("SprintPF", false);
 	}
 }

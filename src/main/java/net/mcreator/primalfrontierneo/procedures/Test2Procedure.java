@@ -11,7 +11,6 @@ public class Test2Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double progress = 0;
 		// This sends the literal "Message" only while the entity is not pouncing. On a non-server
 		// level nothing is sent.
 		if (!((entity instanceof MegaraptorEntity ? entity.m_20088_().m_135370_(MegaraptorEntity.DATA_pouncing) : false))) {

@@ -54,10 +54,6 @@ public class MegaraptorRenderer extends MobRenderer<MegaraptorEntity, ModelMegar
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, 
                               MegaraptorEntity entity, float limbSwing, float limbSwingAmount, 
                               float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                final Level world = entity.m_9236_();
-                final double x = entity.m_20185_();
-                final double y = entity.m_20186_();
-                final double z = entity.m_20189_();
                 if (ShowVenomProcedure.execute(entity)) {
                     // The venom and both eye layers use one render type, and the saddle and armor
                     // layers use another. Changing the type changes how that texture blends over
@@ -78,10 +74,6 @@ public class MegaraptorRenderer extends MobRenderer<MegaraptorEntity, ModelMegar
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, 
                               MegaraptorEntity entity, float limbSwing, float limbSwingAmount, 
                               float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                final Level world = entity.m_9236_();
-                final double x = entity.m_20185_();
-                final double y = entity.m_20186_();
-                final double z = entity.m_20189_();
                 if (IfSaddledProcedure.execute(entity)) {
                     VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
                     this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, 
@@ -97,10 +89,6 @@ public class MegaraptorRenderer extends MobRenderer<MegaraptorEntity, ModelMegar
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, 
                               MegaraptorEntity entity, float limbSwing, float limbSwingAmount, 
                               float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                final Level world = entity.m_9236_();
-                final double x = entity.m_20185_();
-                final double y = entity.m_20186_();
-                final double z = entity.m_20189_();
                 if (LowHealthProcedure.execute(entity)) {
                     VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
                     this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, 
@@ -120,8 +108,7 @@ public class MegaraptorRenderer extends MobRenderer<MegaraptorEntity, ModelMegar
                 final double x = entity.m_20185_();
                 final double y = entity.m_20186_();
                 final double z = entity.m_20189_();
-                // This is the only layer whose condition gets the world and position. The locals
-                // read in the other layers are passed to nothing.
+                // This is the only layer whose condition gets the world and position.
                 if (EyesConditionProcedure.execute(world, x, y, z, entity)) {
                     VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
                     this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, 
@@ -137,10 +124,6 @@ public class MegaraptorRenderer extends MobRenderer<MegaraptorEntity, ModelMegar
             public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, 
                               MegaraptorEntity entity, float limbSwing, float limbSwingAmount, 
                               float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                final Level world = entity.m_9236_();
-                final double x = entity.m_20185_();
-                final double y = entity.m_20186_();
-                final double z = entity.m_20189_();
                 if (IfArmoredProcedure.execute(entity)) {
                     VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
                     this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, 
@@ -466,8 +449,8 @@ public class MegaraptorRenderer extends MobRenderer<MegaraptorEntity, ModelMegar
             
             // Neck
             float neckTarget = yawDelta * 1.3f;
-            // The neck spring (0.080) sits between the tail's and the head's. Its 0.025 follow at
-            // 440 makes it trail the head.
+            // The neck spring (0.080) sits between the tail's and the head's. Its 0.025 follow
+            // makes it trail the head.
             state.neckVelocity += (neckTarget - state.neckRotation) * 0.080f;  
             state.neckVelocity *= 0.800f;  
             state.neckRotation += state.neckVelocity;
