@@ -11,9 +11,9 @@ public class TurnLeftAnimConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double xyap = 0;
-		xyap = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19604_) ? _livEnt.m_21124_(MobEffects.f_19604_).m_19564_() : 0);
-		if (xyap == 2 && entity.m_20096_()) {
+		double turnAmplifier = 0;
+		turnAmplifier = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19604_) ? _livEnt.m_21124_(MobEffects.f_19604_).m_19564_() : 0);
+		if (turnAmplifier == 2 && entity.m_20096_()) {
 			return true;
 		}
 		return false;

@@ -8,10 +8,10 @@ public class TurnRightAnimConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double xyap = 0;
-		xyap = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19604_) ? _livEnt.m_21124_(MobEffects.f_19604_).m_19564_() : 0);
+		double turnAmplifier = 0;
+		turnAmplifier = (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19604_) ? _livEnt.m_21124_(MobEffects.f_19604_).m_19564_() : 0);
 		// Value 1 here; 2, 3 and 4 select the other turn procedures, and 0 selects none.
-		if (xyap == 1 && entity.m_20096_()) {
+		if (turnAmplifier == 1 && entity.m_20096_()) {
 			return true;
 		}
 		return false;
