@@ -8,7 +8,27 @@ import java.util.WeakHashMap;
 
 import net.mcreator.primalfrontierneo.client.model.ModelMegaraptor;
 import net.mcreator.primalfrontierneo.client.model.animations.MegaraptorAnimation;
+import net.mcreator.primalfrontierneo.client.model.animations.MegaraptorAttackAnimation;
+import net.mcreator.primalfrontierneo.client.model.animations.MegaraptorBurrowAnimation;
+import net.mcreator.primalfrontierneo.client.model.animations.MegaraptorCrawlbiteAnimation;
+import net.mcreator.primalfrontierneo.client.model.animations.MegaraptorCrawleatAnimation;
+import net.mcreator.primalfrontierneo.client.model.animations.MegaraptorEatAnimation;
 import net.mcreator.primalfrontierneo.client.model.animations.MegaraptorExtraAnimation;
+import net.mcreator.primalfrontierneo.client.model.animations.MegaraptorFallAnimation;
+import net.mcreator.primalfrontierneo.client.model.animations.MegaraptorFatiqueAndSupercrawlAnimation;
+import net.mcreator.primalfrontierneo.client.model.animations.MegaraptorHardlandAnimation;
+import net.mcreator.primalfrontierneo.client.model.animations.MegaraptorJumpAnimation;
+import net.mcreator.primalfrontierneo.client.model.animations.MegaraptorJumpingAnimation;
+import net.mcreator.primalfrontierneo.client.model.animations.MegaraptorLandAnimation;
+import net.mcreator.primalfrontierneo.client.model.animations.MegaraptorLsAnimation;
+import net.mcreator.primalfrontierneo.client.model.animations.MegaraptorRequestOneAndTwoAnimation;
+import net.mcreator.primalfrontierneo.client.model.animations.MegaraptorRestAndFallasleepAnimation;
+import net.mcreator.primalfrontierneo.client.model.animations.MegaraptorRoarAnimation;
+import net.mcreator.primalfrontierneo.client.model.animations.MegaraptorRtAnimation;
+import net.mcreator.primalfrontierneo.client.model.animations.MegaraptorSleepAndWakeAnimation;
+import net.mcreator.primalfrontierneo.client.model.animations.MegaraptorThreeFourAndPouncehitAnimation;
+import net.mcreator.primalfrontierneo.client.model.animations.MegaraptorUpAnimation;
+import net.mcreator.primalfrontierneo.client.model.animations.MegaraptorVenombiteAnimation;
 import net.mcreator.primalfrontierneo.entity.MegaraptorEntity;
 import net.mcreator.primalfrontierneo.procedures.EyesConditionProcedure;
 import net.mcreator.primalfrontierneo.procedures.IfArmoredProcedure;
@@ -214,27 +234,27 @@ public class MegaraptorRenderer extends MobRenderer<MegaraptorEntity, ModelMegar
                               ageInTicks, 1f);
                 
                 // Attack animations
-                this.m_233385_(entity.animationState4, MegaraptorAnimation.attack, 
+                this.m_233385_(entity.animationState4, MegaraptorAttackAnimation.attack, 
                               ageInTicks, 1f);
                 this.m_233385_(entity.animationState5, MegaraptorAnimation.rs, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState6, MegaraptorAnimation.ls, 
+                this.m_233385_(entity.animationState6, MegaraptorLsAnimation.ls, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState7, MegaraptorAnimation.roar, 
+                this.m_233385_(entity.animationState7, MegaraptorRoarAnimation.roar, 
                               ageInTicks, 1f);
                 
                 // Movement modifiers
-                this.m_233385_(entity.animationState8, MegaraptorAnimation.jump, 
+                this.m_233385_(entity.animationState8, MegaraptorJumpAnimation.jump, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState9, MegaraptorAnimation.fall, 
+                this.m_233385_(entity.animationState9, MegaraptorFallAnimation.fall, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState10, MegaraptorAnimation.land, 
+                this.m_233385_(entity.animationState10, MegaraptorLandAnimation.land, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState11, MegaraptorAnimation.hardland, 
+                this.m_233385_(entity.animationState11, MegaraptorHardlandAnimation.hardland, 
                               ageInTicks, 1f);
                 
                 // Turns
-                this.m_233385_(entity.animationState12, MegaraptorAnimation.rt, 
+                this.m_233385_(entity.animationState12, MegaraptorRtAnimation.rt, 
                               ageInTicks, 1f);
                 this.m_233385_(entity.animationState13, MegaraptorAnimation.lt, 
                               ageInTicks, 1f);
@@ -248,7 +268,7 @@ public class MegaraptorRenderer extends MobRenderer<MegaraptorEntity, ModelMegar
                               ageInTicks, 1f);
                 this.m_233385_(entity.animationState17, MegaraptorExtraAnimation.scurry, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState18, MegaraptorExtraAnimation.jumping, 
+                this.m_233385_(entity.animationState18, MegaraptorJumpingAnimation.jumping, 
                               ageInTicks, 1f);
                 this.m_233385_(entity.animationState19, MegaraptorExtraAnimation.crawltostand, 
                               ageInTicks, 1f);
@@ -256,19 +276,19 @@ public class MegaraptorRenderer extends MobRenderer<MegaraptorEntity, ModelMegar
                 // Rest behaviors
                 this.m_233385_(entity.animationState20, MegaraptorExtraAnimation.down, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState21, MegaraptorExtraAnimation.rest, 
+                this.m_233385_(entity.animationState21, MegaraptorRestAndFallasleepAnimation.rest, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState22, MegaraptorExtraAnimation.fallasleep, 
+                this.m_233385_(entity.animationState22, MegaraptorRestAndFallasleepAnimation.fallasleep, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState23, MegaraptorExtraAnimation.sleep, 
+                this.m_233385_(entity.animationState23, MegaraptorSleepAndWakeAnimation.sleep, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState24, MegaraptorExtraAnimation.wake, 
+                this.m_233385_(entity.animationState24, MegaraptorSleepAndWakeAnimation.wake, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState25, MegaraptorExtraAnimation.up, 
+                this.m_233385_(entity.animationState25, MegaraptorUpAnimation.up, 
                               ageInTicks, 1f);
                 
                 // Special actions
-                this.m_233385_(entity.animationState26, MegaraptorExtraAnimation.burrow, 
+                this.m_233385_(entity.animationState26, MegaraptorBurrowAnimation.burrow, 
                               ageInTicks, 1f);
                 this.m_233385_(entity.animationState27, MegaraptorExtraAnimation.right, 
                               ageInTicks, 1f);
@@ -280,39 +300,39 @@ public class MegaraptorRenderer extends MobRenderer<MegaraptorEntity, ModelMegar
                               ageInTicks, 1f);
                 this.m_233385_(entity.animationState31, MegaraptorExtraAnimation.mount, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState32, MegaraptorExtraAnimation.eat, 
+                this.m_233385_(entity.animationState32, MegaraptorEatAnimation.eat, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState33, MegaraptorExtraAnimation.request, 
+                this.m_233385_(entity.animationState33, MegaraptorRequestOneAndTwoAnimation.request, 
                               ageInTicks, 1f);
                 
                 // Combat combos
-                this.m_233385_(entity.animationState34, MegaraptorExtraAnimation.one, 
+                this.m_233385_(entity.animationState34, MegaraptorRequestOneAndTwoAnimation.one, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState35, MegaraptorExtraAnimation.two, 
+                this.m_233385_(entity.animationState35, MegaraptorRequestOneAndTwoAnimation.two, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState36, MegaraptorExtraAnimation.three, 
+                this.m_233385_(entity.animationState36, MegaraptorThreeFourAndPouncehitAnimation.three, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState37, MegaraptorExtraAnimation.four, 
+                this.m_233385_(entity.animationState37, MegaraptorThreeFourAndPouncehitAnimation.four, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState38, MegaraptorExtraAnimation.pouncehit, 
+                this.m_233385_(entity.animationState38, MegaraptorThreeFourAndPouncehitAnimation.pouncehit, 
                               ageInTicks, 1f);
                 this.m_233385_(entity.animationState39, MegaraptorExtraAnimation.pounceland, 
                               ageInTicks, 1f);
                 
                 // Crawl interactions
-                this.m_233385_(entity.animationState40, MegaraptorExtraAnimation.crawlbite, 
+                this.m_233385_(entity.animationState40, MegaraptorCrawlbiteAnimation.crawlbite, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState41, MegaraptorExtraAnimation.crawleat, 
+                this.m_233385_(entity.animationState41, MegaraptorCrawleatAnimation.crawleat, 
                               ageInTicks, 1f);
                 this.m_233385_(entity.animationState42, MegaraptorExtraAnimation.venomize, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState43, MegaraptorExtraAnimation.venombite, 
+                this.m_233385_(entity.animationState43, MegaraptorVenombiteAnimation.venombite, 
                               ageInTicks, 1f);
                 
                 // Other animations
-                this.m_233385_(entity.animationState44, MegaraptorExtraAnimation.fatique, 
+                this.m_233385_(entity.animationState44, MegaraptorFatiqueAndSupercrawlAnimation.fatique, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState45, MegaraptorExtraAnimation.supercrawl, 
+                this.m_233385_(entity.animationState45, MegaraptorFatiqueAndSupercrawlAnimation.supercrawl, 
                               ageInTicks, 1f);
             }
         };
