@@ -55,22 +55,22 @@ class ClientTest {
 	void walkingIdleAndEatingStatesPlayTheirKeyframes() {
 		world.tick(1);
 		MegaraptorEntity copy = world.client(raptor);
-		assertTrue(copy.animationState0.m_216984_());
-		assertFalse(copy.animationState1.m_216984_());
+		assertTrue(copy.idleAnimationState.m_216984_());
+		assertFalse(copy.walkAnimationState.m_216984_());
 		// idle's "megaraptor" channel sways the whole body from its 0.25 px key, off the part's baked x of -4
 		assertEquals(-3.75f, model().megaraptor.f_104200_, 0.01f);
 		for (int i = 0; i < 5; i++) {
 			raptor.m_20334_(0.1, 0, 0);
 			world.tick(1);
 		}
-		assertTrue(copy.animationState1.m_216984_());
-		assertFalse(copy.animationState0.m_216984_());
+		assertTrue(copy.walkAnimationState.m_216984_());
+		assertFalse(copy.idleAnimationState.m_216984_());
 		// 0.2 s into the walk, on the way to its -3 degree key at 0.25 s, over the body's baked 0.0436 tilt
 		assertEquals(Math.toRadians(-3.0) + 0.0436, model().body.f_104203_, Math.toRadians(0.5));
 		world.tick(10);
 		raptor.m_20088_().m_135381_(MegaraptorEntity.DATA_EatAnim, 35);
 		world.tick(1);
-		assertTrue(copy.animationState32.m_216984_());
+		assertTrue(copy.eatAnimationState.m_216984_());
 		float neckBefore = model().neck.f_104203_;
 		world.tick(10);
 		assertNotEquals(neckBefore, model().neck.f_104203_);

@@ -230,13 +230,13 @@ class MegaraptorTickTest {
 	void swimAnimationPlaysForALiveRaptorInWater() {
 		MegaraptorEntity raptor = w.raptor(0.5, 8.5);
 		w.tick(1);
-		assertFalse(w.client(raptor).animationState3.m_216984_());
+		assertFalse(w.client(raptor).swimAnimationState.m_216984_());
 		w.level.m_46597_(raptor.m_20183_(), Blocks.f_49990_.m_49966_());
 		w.tick(1);
-		assertTrue(w.client(raptor).animationState3.m_216984_());
+		assertTrue(w.client(raptor).swimAnimationState.m_216984_());
 		raptor.m_21153_(0);
 		w.tick(1);
-		assertFalse(w.client(raptor).animationState3.m_216984_());
+		assertFalse(w.client(raptor).swimAnimationState.m_216984_());
 	}
 
 	@Test

@@ -75,7 +75,7 @@ class RidingTest {
 		assertEquals(0, moved.f_82481_, 1.0E-6);
 		world.tick(10);
 		assertEquals(0, raptor.m_20184_().m_82553_());
-		assertFalse(world.client(raptor).animationState1.m_216984_(), "its client copy stops walking");
+		assertFalse(world.client(raptor).walkAnimationState.m_216984_(), "its client copy stops walking");
 	}
 
 	@Test
@@ -110,7 +110,7 @@ class RidingTest {
 		Minecraft.m_91087_().pressKey(GLFW.GLFW_KEY_W, true);
 		world.tick(5);
 		MegaraptorEntity copy = world.client(raptor);
-		assertTrue(copy.animationState1.m_216984_(), "walk");
+		assertTrue(copy.walkAnimationState.m_216984_(), "walk");
 		assertTrue(copy.m_20197_().contains(world.player) && world.player.m_20202_() == raptor);
 		assertTrue(ClientTest.drawn().contains("megaraptorsaddle.png"), ClientTest.drawn().toString());
 		Minecraft.m_91087_().pressKey(GLFW.GLFW_KEY_W, false);
@@ -118,7 +118,7 @@ class RidingTest {
 		for (int i = 0; i < 40 && camera.m_90590_() != world.player.m_146908_(); i++)
 			world.tick(1);
 		drive(GLFW.GLFW_KEY_R, 1);
-		assertTrue(copy.animationState7.m_216984_(), "roar");
+		assertTrue(copy.roarAnimationState.m_216984_(), "roar");
 		assertNotEquals(world.player.m_146908_(), camera.m_90590_());
 		ConfigClientConfiguration.SCREENSHAKE.set(0.0);
 		try {

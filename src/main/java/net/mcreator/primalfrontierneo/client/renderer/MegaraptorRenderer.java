@@ -224,115 +224,115 @@ public class MegaraptorRenderer extends MobRenderer<MegaraptorEntity, ModelMegar
                 this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 
                 // Base movement
-                this.m_233385_(entity.animationState0, MegaraptorAnimation.idle, 
+                this.m_233385_(entity.idleAnimationState, MegaraptorAnimation.idle, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState1, MegaraptorAnimation.walk, 
+                this.m_233385_(entity.walkAnimationState, MegaraptorAnimation.walk, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState2, MegaraptorAnimation.run, 
+                this.m_233385_(entity.runAnimationState, MegaraptorAnimation.run, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState3, MegaraptorAnimation.swim, 
+                this.m_233385_(entity.swimAnimationState, MegaraptorAnimation.swim, 
                               ageInTicks, 1f);
                 
                 // Attack animations
-                this.m_233385_(entity.animationState4, MegaraptorAttackAnimation.attack, 
+                this.m_233385_(entity.attackAnimationState, MegaraptorAttackAnimation.attack, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState5, MegaraptorAnimation.rs, 
+                this.m_233385_(entity.rsAnimationState, MegaraptorAnimation.rs, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState6, MegaraptorLsAnimation.ls, 
+                this.m_233385_(entity.lsAnimationState, MegaraptorLsAnimation.ls, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState7, MegaraptorRoarAnimation.roar, 
+                this.m_233385_(entity.roarAnimationState, MegaraptorRoarAnimation.roar, 
                               ageInTicks, 1f);
                 
                 // Movement modifiers
-                this.m_233385_(entity.animationState8, MegaraptorJumpAnimation.jump, 
+                this.m_233385_(entity.jumpAnimationState, MegaraptorJumpAnimation.jump, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState9, MegaraptorFallAnimation.fall, 
+                this.m_233385_(entity.fallAnimationState, MegaraptorFallAnimation.fall, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState10, MegaraptorLandAnimation.land, 
+                this.m_233385_(entity.landAnimationState, MegaraptorLandAnimation.land, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState11, MegaraptorHardlandAnimation.hardland, 
+                this.m_233385_(entity.hardlandAnimationState, MegaraptorHardlandAnimation.hardland, 
                               ageInTicks, 1f);
                 
                 // Turns
-                this.m_233385_(entity.animationState12, MegaraptorRtAnimation.rt, 
+                this.m_233385_(entity.rtAnimationState, MegaraptorRtAnimation.rt, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState13, MegaraptorAnimation.lt, 
+                this.m_233385_(entity.ltAnimationState, MegaraptorAnimation.lt, 
                               ageInTicks, 1f);
                 
                 // Crawling
-                this.m_233385_(entity.animationState14, MegaraptorExtraAnimation.standtocrawl, 
+                this.m_233385_(entity.standtocrawlAnimationState, MegaraptorExtraAnimation.standtocrawl, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState15, MegaraptorExtraAnimation.crawlidle, 
+                this.m_233385_(entity.crawlidleAnimationState, MegaraptorExtraAnimation.crawlidle, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState16, MegaraptorExtraAnimation.crawl, 
+                this.m_233385_(entity.crawlAnimationState, MegaraptorExtraAnimation.crawl, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState17, MegaraptorExtraAnimation.scurry, 
+                this.m_233385_(entity.scurryAnimationState, MegaraptorExtraAnimation.scurry, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState18, MegaraptorJumpingAnimation.jumping, 
+                this.m_233385_(entity.jumpingAnimationState, MegaraptorJumpingAnimation.jumping, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState19, MegaraptorExtraAnimation.crawltostand, 
+                this.m_233385_(entity.crawltostandAnimationState, MegaraptorExtraAnimation.crawltostand, 
                               ageInTicks, 1f);
                 
                 // Rest behaviors
-                this.m_233385_(entity.animationState20, MegaraptorExtraAnimation.down, 
+                this.m_233385_(entity.downAnimationState, MegaraptorExtraAnimation.down, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState21, MegaraptorRestAndFallasleepAnimation.rest, 
+                this.m_233385_(entity.restAnimationState, MegaraptorRestAndFallasleepAnimation.rest, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState22, MegaraptorRestAndFallasleepAnimation.fallasleep, 
+                this.m_233385_(entity.fallasleepAnimationState, MegaraptorRestAndFallasleepAnimation.fallasleep, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState23, MegaraptorSleepAndWakeAnimation.sleep, 
+                this.m_233385_(entity.sleepAnimationState, MegaraptorSleepAndWakeAnimation.sleep, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState24, MegaraptorSleepAndWakeAnimation.wake, 
+                this.m_233385_(entity.wakeAnimationState, MegaraptorSleepAndWakeAnimation.wake, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState25, MegaraptorUpAnimation.up, 
+                this.m_233385_(entity.upAnimationState, MegaraptorUpAnimation.up, 
                               ageInTicks, 1f);
                 
                 // Special actions
-                this.m_233385_(entity.animationState26, MegaraptorBurrowAnimation.burrow, 
+                this.m_233385_(entity.burrowAnimationState, MegaraptorBurrowAnimation.burrow, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState27, MegaraptorExtraAnimation.right, 
+                this.m_233385_(entity.rightAnimationState, MegaraptorExtraAnimation.right, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState28, MegaraptorExtraAnimation.left, 
+                this.m_233385_(entity.leftAnimationState, MegaraptorExtraAnimation.left, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState29, MegaraptorExtraAnimation.rightcrawl, 
+                this.m_233385_(entity.rightcrawlAnimationState, MegaraptorExtraAnimation.rightcrawl, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState30, MegaraptorExtraAnimation.leftcrawl, 
+                this.m_233385_(entity.leftcrawlAnimationState, MegaraptorExtraAnimation.leftcrawl, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState31, MegaraptorExtraAnimation.mount, 
+                this.m_233385_(entity.mountAnimationState, MegaraptorExtraAnimation.mount, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState32, MegaraptorEatAnimation.eat, 
+                this.m_233385_(entity.eatAnimationState, MegaraptorEatAnimation.eat, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState33, MegaraptorRequestOneAndTwoAnimation.request, 
+                this.m_233385_(entity.requestAnimationState, MegaraptorRequestOneAndTwoAnimation.request, 
                               ageInTicks, 1f);
                 
                 // Combat combos
-                this.m_233385_(entity.animationState34, MegaraptorRequestOneAndTwoAnimation.one, 
+                this.m_233385_(entity.oneAnimationState, MegaraptorRequestOneAndTwoAnimation.one, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState35, MegaraptorRequestOneAndTwoAnimation.two, 
+                this.m_233385_(entity.twoAnimationState, MegaraptorRequestOneAndTwoAnimation.two, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState36, MegaraptorThreeFourAndPouncehitAnimation.three, 
+                this.m_233385_(entity.threeAnimationState, MegaraptorThreeFourAndPouncehitAnimation.three, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState37, MegaraptorThreeFourAndPouncehitAnimation.four, 
+                this.m_233385_(entity.fourAnimationState, MegaraptorThreeFourAndPouncehitAnimation.four, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState38, MegaraptorThreeFourAndPouncehitAnimation.pouncehit, 
+                this.m_233385_(entity.pouncehitAnimationState, MegaraptorThreeFourAndPouncehitAnimation.pouncehit, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState39, MegaraptorExtraAnimation.pounceland, 
+                this.m_233385_(entity.pouncelandAnimationState, MegaraptorExtraAnimation.pounceland, 
                               ageInTicks, 1f);
                 
                 // Crawl interactions
-                this.m_233385_(entity.animationState40, MegaraptorCrawlbiteAnimation.crawlbite, 
+                this.m_233385_(entity.crawlbiteAnimationState, MegaraptorCrawlbiteAnimation.crawlbite, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState41, MegaraptorCrawleatAnimation.crawleat, 
+                this.m_233385_(entity.crawleatAnimationState, MegaraptorCrawleatAnimation.crawleat, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState42, MegaraptorExtraAnimation.venomize, 
+                this.m_233385_(entity.venomizeAnimationState, MegaraptorExtraAnimation.venomize, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState43, MegaraptorVenombiteAnimation.venombite, 
+                this.m_233385_(entity.venombiteAnimationState, MegaraptorVenombiteAnimation.venombite, 
                               ageInTicks, 1f);
                 
                 // Other animations
-                this.m_233385_(entity.animationState44, MegaraptorFatiqueAndSupercrawlAnimation.fatique, 
+                this.m_233385_(entity.fatiqueAnimationState, MegaraptorFatiqueAndSupercrawlAnimation.fatique, 
                               ageInTicks, 1f);
-                this.m_233385_(entity.animationState45, MegaraptorFatiqueAndSupercrawlAnimation.supercrawl, 
+                this.m_233385_(entity.supercrawlAnimationState, MegaraptorFatiqueAndSupercrawlAnimation.supercrawl, 
                               ageInTicks, 1f);
             }
         };
